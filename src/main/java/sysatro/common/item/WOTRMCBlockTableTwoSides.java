@@ -1,0 +1,37 @@
+package sysatro.common.item;
+
+import java.util.List;
+
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.crafting.IRecipe;
+
+public class WOTRMCBlockTableTwoSides extends WOTRMCBlockCraftingTable
+{
+	/**
+	 * Holds the caller's list by reference, so later changes to that list show up here.
+	 */
+	public List<IRecipe> recipes;
+	
+	public WOTRMCBlockTableTwoSides(LOTRFaction faction, int ProxyGUIID, List<IRecipe> recipeds)
+	{
+		super(Material.field_151576_e, faction, ProxyGUIID);
+		func_149672_a(Block.field_149769_e);
+		recipes = recipeds;
+	}
+
+	@Override
+	public void func_149651_a(IIconRegister iconregister)
+	{
+		// Slots 0 to 3 take the _bottom, _top, _side and _side0 images, each named from the
+		// texture name plus that suffix.
+		tableIcons[0] = iconregister.func_94245_a(func_149641_N() + "_bottom");
+		tableIcons[1] = iconregister.func_94245_a(func_149641_N() + "_top");
+		tableIcons[2] = iconregister.func_94245_a(func_149641_N() + "_side");
+		tableIcons[3] = iconregister.func_94245_a(func_149641_N() + "_side0");
+	}
+	
+}

@@ -1,0 +1,79 @@
+package sysatro.common.title;
+
+import sysatro.common.SysaTro;
+
+import com.google.common.base.Charsets;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.network.PacketBuffer;
+
+/**
+ * Server-to-client title line. displayTime is in client ticks and coloros is the text color.
+ */
+public class S2CTitle implements TitleNetwork.TutorialMasterMessage {
+
+	private String message;
+    private int displayTime;
+    int coloros;
+	
+	/**
+	 * The network wrapper needs a no-arg constructor so it can create the message before
+	 * readBuffer fills it.
+	 */
+	public S2CTitle() {
+		
+	}
+	
+	public S2CTitle(int displayTime, String message, int coloross) {
+        this.displayTime = displayTime;
+        this.message = message;
+        this.coloros = coloross;
+    }
+
+	
+	@Override
+	public IMessage process(MessageContext context) {
+		 System.out.println(this.message);
+	        S2CTitle packet = this;
+	        // The task is dropped on a dedicated server, so client-only classes are reached only
+	        // inside the inner lambda.
+	        SysaTro.INSTANCE.networkTitle.execute(Side.CLIENT, () -> () -> {
+	            
+	            // A null message clears the title but keeps the timer and color.
+	            if (packet.message == null) {
+	            	TitleClientEvents.ce.currentMessageData = null;
+	            } else {
+	            	TitleClientEvents.ce.currentMessageData = packet.message;
+	                // ticksToShow is shared with the subtitle, so this restarts both timers.
+	                TitleClientEvents.ticksToShow = packet.displayTime;
+	                TitleClientEvents.collor = this.coloros;
+	            }
+	        });
+	        return null;
+	    
+	}
+
+	@Override
+	public void readBuffer(PacketBuffer packet) throws IOException {
+		// The read order must match writeBuffer: time, color, byte length, then UTF-8 bytes.
+		this.displayTime = packet.readInt();
+        this.coloros = packet.readInt();
+        int length = packet.readInt();
+        this.message = packet.readBytes(length).toString(Charsets.UTF_8);
+	}
+
+	@Override
+	public void writeBuffer(PacketBuffer packet) throws IOException {
+		 packet.writeInt(this.displayTime);
+		 packet.writeInt(this.coloros);
+	     byte[] messageBytes = this.message.getBytes(Charsets.UTF_8);
+	     packet.writeInt(messageBytes.length);
+	     packet.writeBytes(messageBytes);
+	}
+
+}

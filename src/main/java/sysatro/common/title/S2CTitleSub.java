@@ -1,0 +1,78 @@
+package sysatro.common.title;
+
+import sysatro.common.SysaTro;
+
+import com.google.common.base.Charsets;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.network.PacketBuffer;
+
+/**
+ * Subtitle counterpart of S2CTitle. It uses the same wire layout and writes currentMessageDataSub
+ * and collorsub.
+ */
+public class S2CTitleSub implements TitleNetwork.TutorialMasterMessage {
+
+	private String message;
+    private int displayTime;
+    int coloros;
+	
+	/**
+	 * The network wrapper needs a no-arg constructor to create the message before readBuffer runs.
+	 */
+	public S2CTitleSub() {
+		
+	}
+	
+	public S2CTitleSub(int displayTime, String message, int coloross) {
+        this.displayTime = displayTime;
+        this.message = message;
+        this.coloros = coloross;
+    }
+
+	
+	@Override
+	public IMessage process(MessageContext context) {
+		 System.out.println(this.message);
+	        S2CTitleSub packet = this;
+	        SysaTro.INSTANCE.networkTitle.execute(Side.CLIENT, () -> () -> {
+	            
+	            // A null message clears the subtitle without touching the timer or color.
+	            if (packet.message == null) {
+	            	TitleClientEvents.ce.currentMessageDataSub = null;
+	            } else {
+	            	TitleClientEvents.ce.currentMessageDataSub = packet.message;
+	                // This resets the same ticksToShow the title uses.
+	                TitleClientEvents.ticksToShow = packet.displayTime;
+	                TitleClientEvents.collorsub = this.coloros;
+	            }
+	        });
+	        return null;
+	    
+	}
+
+	@Override
+	public void readBuffer(PacketBuffer packet) throws IOException {
+		// The field order must stay in step with writeBuffer.
+		this.displayTime = packet.readInt();
+        this.coloros = packet.readInt();
+        int length = packet.readInt();
+        this.message = packet.readBytes(length).toString(Charsets.UTF_8);
+	}
+
+	@Override
+	public void writeBuffer(PacketBuffer packet) throws IOException {
+		 packet.writeInt(this.displayTime);
+		 packet.writeInt(this.coloros);
+	     // The prefix counts UTF-8 bytes, not characters; "é" counts as 2.
+	     byte[] messageBytes = this.message.getBytes(Charsets.UTF_8);
+	     packet.writeInt(messageBytes.length);
+	     packet.writeBytes(messageBytes);
+	}
+
+}
