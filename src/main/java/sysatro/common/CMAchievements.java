@@ -143,13 +143,11 @@ public class CMAchievements
         CMAchievements.useOrocarniTable = new LOTRAchievement(OROCARNI, CMAchievements.nextID++, LOTRMod.silverCoin, "useOrocarniTable");
         CMAchievements.useWainridersTable = new LOTRAchievement(WAINRIDERS, CMAchievements.nextID++, LOTRMod.silverCoin, "useWainridersTable");
      
-        // These use the plain constructor, so they never enter armorAchievements and
-        // runAchievementChecks never awards them.
-        CMAchievements.wearAvari = new LOTRAchievement(AVARI, CMAchievements.nextID++, Armor.ArmorSet.avari.Helmet, "wearAvari");
-        CMAchievements.wearBalchoth = new LOTRAchievement(BALCHOTH, CMAchievements.nextID++, Armor.ArmorSet.balchoth.Helmet, "wearBalchoth");
-        CMAchievements.wearKhand = new LOTRAchievement(KHAND, CMAchievements.nextID++, Armor.ArmorSet.khand.Helmet, "wearKhand");
-        CMAchievements.wearOrocarni = new LOTRAchievement(OROCARNI, CMAchievements.nextID++, Armor.ArmorSet.orocarni.Helmet, "wearOrocarni");
-        CMAchievements.wearWainriders = new LOTRAchievement(WAINRIDERS, CMAchievements.nextID++, Armor.ArmorSet.wainriders.Helmet, "wearWainriders");
+        CMAchievements.wearAvari = createArmorAchievement(AVARI, CMAchievements.nextID++, Armor.ArmorSet.avari.Helmet, "wearAvari");
+        CMAchievements.wearBalchoth = createArmorAchievement(BALCHOTH, CMAchievements.nextID++, Armor.ArmorSet.balchoth.Helmet, "wearBalchoth");
+        CMAchievements.wearKhand = createArmorAchievement(KHAND, CMAchievements.nextID++, Armor.ArmorSet.khand.Helmet, "wearKhand");
+        CMAchievements.wearOrocarni = createArmorAchievement(OROCARNI, CMAchievements.nextID++, Armor.ArmorSet.orocarni.Helmet, "wearOrocarni");
+        CMAchievements.wearWainriders = createArmorAchievement(WAINRIDERS, CMAchievements.nextID++, Armor.ArmorSet.wainriders.Helmet, "wearWainriders");
     }
 
 	/**

@@ -4,13 +4,12 @@ import sysatro.common.entity.CMInvasions;
 import sysatro.common.entity.Entities;
 import sysatro.common.entity.EntityHireLists;
 import sysatro.common.entity.Names;
-import sysatro.common.entity.speech.Speech;
 import sysatro.common.events.CustomEventHandler;
 import sysatro.common.extra.factions.CMFaction;
+import sysatro.common.item.CMRecipes;
 import sysatro.common.item.CMShields;
 import sysatro.common.item.ExtendedBanner;
 import sysatro.common.item.FactionsInit;
-import sysatro.common.item.Material;
 import sysatro.common.proxy.CommonProxy;
 import sysatro.common.title.CommandTitle;
 import sysatro.common.title.TitleNetwork;
@@ -110,7 +109,7 @@ public class SysaTro
 		CMInvasions.init();
 		
 		CreativeTabs.setupIcons();
-		Material.setupLOTRMaterials();
+		CMRecipes.setCraftingMaterialsForRecipes();
 		Waypoints.setupWaypoints();
 		CMFaction.registerControlZones();
 		Roads.init();
@@ -124,7 +123,7 @@ public class SysaTro
 		CMShields.initShields();
 		RegisterStructures.setup();
 		proxy.registerRenderers();
-		Speech.loadSpeechBanks();
+		CMSpeeches.loadSpeechBanks(INSTANCE);
 		LOTRMod.bottlePoison.func_77625_d(16);
 		Names.loadAllNameBanks();
 

@@ -1,5 +1,7 @@
 package sysatro.common.blocks;
 
+import sysatro.common.item.WOTRMCBlockCraftingTable;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -17,7 +19,7 @@ import net.minecraft.item.crafting.IRecipe;
  * Faction crafting table that keeps its own recipe list and takes its bottom face from another
  * block.
  */
-public class BaseCT extends BlockCraftingTableBase
+public class BaseCT extends WOTRMCBlockCraftingTable
 {
 	public List<IRecipe> recipes;
 	private Block blocktexture;

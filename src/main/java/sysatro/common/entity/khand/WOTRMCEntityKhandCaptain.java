@@ -100,7 +100,7 @@ implements  LOTRUnitTradeable
 	@Override
 	public void onUnitTrade(EntityPlayer player)
 	{
-		LOTRLevelData.getData(player).addAchievement(CMAchievements.tradeKhand);
+		LOTRLevelData.getData(player).addAchievement(CMAchievements.hireKhand);
 	}
 	
 	@Override

@@ -52,10 +52,9 @@ public class WOTRMCEntityOrocarniDwarfCaptain extends WOTRMCEntityOrocarniDwarfW
 	@Override
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {
 		data = super.func_110161_a(data);
+		// The warrior's weapon roll ran in the parent call above; the sword replaces it.
 		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.Sword));
-		data = super.func_110161_a(data);
-		// Read after the preceding parent call, so it reflects any weapon that call leaves in
-		// place.
+		// Set after the sword, so the captain idles with it.
 		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
 		func_70062_b(1, new ItemStack(Armor.ArmorSet.orocarni.Boots));
 		func_70062_b(2, new ItemStack(Armor.ArmorSet.orocarni.Leggings));

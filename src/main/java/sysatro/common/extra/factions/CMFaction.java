@@ -5,7 +5,6 @@ import sysatro.common.reflection.Reflection;
 
 import java.util.EnumSet;
 
-import lotr.common.LOTRAchievement;
 import lotr.common.LOTRDimension;
 import lotr.common.fac.LOTRControlZone;
 import lotr.common.fac.LOTRFaction;
@@ -197,9 +196,7 @@ public class CMFaction {
 		Reflection.addFactionRank(WAINRIDERS, 4500.0F, "chinwang").makeAchievement();
 		Reflection.addFactionRank(WAINRIDERS, 5000.0F, "khan").makeAchievement();
 
-		// OROCARNI takes its category from LOTRAchievement rather than CMAchievements, unlike the
-		// other four.
-		Reflection.setFactionAchievementCategory(OROCARNI, LOTRAchievement.Category.OROCARNI);
+		Reflection.setFactionAchievementCategory(OROCARNI, CMAchievements.OROCARNI);
 		Reflection.addFactionRank(OROCARNI, 10.0F, "guest").makeAchievement();
 		Reflection.addFactionRank(OROCARNI, 50.0F, "friend").makeAchievement();
 		Reflection.addFactionRank(OROCARNI, 100.0F, "dwarf").makeAchievement().setPledgeRank();

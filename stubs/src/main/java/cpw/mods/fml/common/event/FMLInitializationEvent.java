@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent (Forge Mod Loader for Minecraft 1.7.10, host program), for running the mod outside the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

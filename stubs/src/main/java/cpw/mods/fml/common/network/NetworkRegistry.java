@@ -1,0 +1,47 @@
+// Stand-in for FML's NetworkRegistry (Forge Mod Loader for Minecraft 1.7.10, host program), for running the mod outside the game.
+package cpw.mods.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry {
+    INSTANCE;
+
+    private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+    private final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        guiHandlers.put(mod, handler);
+    }
+
+    public IGuiHandler getGuiHandler(Object mod) {
+        return guiHandlers.get(mod);
+    }
+
+    public SimpleNetworkWrapper newSimpleChannel(String name) {
+        if (channels.containsKey(name)) {
+            throw new RuntimeException("Channel name already in use: " + name);
+        }
+        SimpleNetworkWrapper wrapper = new SimpleNetworkWrapper(name);
+        channels.put(name, wrapper);
+        return wrapper;
+    }
+
+    public static class TargetPoint {
+        public final int dimension;
+        public final double x;
+        public final double y;
+        public final double z;
+        public final double range;
+
+        public TargetPoint(int dimension, double x, double y, double z, double range) {
+            this.dimension = dimension;
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            this.range = range;
+        }
+    }
+}

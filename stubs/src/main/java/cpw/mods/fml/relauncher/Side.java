@@ -1,0 +1,7 @@
+// Stand-in for FML's Side (Forge Mod Loader for Minecraft 1.7.10, host program), for running the mod outside the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,15 @@
+// Stand-in for the LOTR mod's LOTRShields (outside code), for running the mod outside the game.
+package lotr.common;
+
+import lotr.common.fac.LOTRFaction;
+
+/** Alignment shields; other mods add theirs as new constants. */
+public enum LOTRShields {
+    ALIGNMENT_GONDOR(LOTRFaction.GONDOR);
+
+    public final LOTRFaction alignmentFaction;
+
+    LOTRShields(LOTRFaction faction) {
+        alignmentFaction = faction;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the LOTR mod's LOTRMaterial (outside code), for running the mod outside the game.
+package lotr.common.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * A name and the numbers of a set of tools, weapons and armour; it yields a tool material and an
+ * armour material of its name, made through EnumHelper when first asked for.
+ */
+public class LOTRMaterial {
+    public static final LOTRMaterial GALVORN = new LOTRMaterial("GALVORN", false, false, 1500, 3F, 0.8F, 3, 9F, 8);
+    public static final LOTRMaterial WOOD_ELVEN_SCOUT = new LOTRMaterial("WOOD_ELVEN_SCOUT", false, false, 300, 0F, 0.45F, 0, 0F, 15);
+
+    private static final int[] armorWeights = {3, 8, 6, 3};
+
+    private final String materialName;
+    private final boolean undamageable;
+    private final boolean manFlesh;
+    private final int uses;
+    private final float damage;
+    private final float protection;
+    private final int harvestLevel;
+    private final float speed;
+    private final int enchantability;
+    private Item.ToolMaterial toolMaterial;
+    private ItemArmor.ArmorMaterial armorMaterial;
+
+    private LOTRMaterial(String name, boolean undamageable, boolean manFlesh, int uses, float damage, float protection,
+            int harvestLevel, float speed, int enchantability) {
+        this.materialName = name;
+        this.undamageable = undamageable;
+        this.manFlesh = manFlesh;
+        this.uses = uses;
+        this.damage = damage;
+        this.protection = protection;
+        this.harvestLevel = harvestLevel;
+        this.speed = speed;
+        this.enchantability = enchantability;
+    }
+
+    public String getMaterialName() {
+        return materialName;
+    }
+
+    public Item.ToolMaterial toToolMaterial() {
+        if (toolMaterial == null) {
+            toolMaterial = EnumHelper.addToolMaterial(materialName, harvestLevel, undamageable ? 0 : uses, speed, damage, enchantability);
+        }
+        return toolMaterial;
+    }
+
+    /** Protection is the share of a full set's 25 points, spread over the pieces as diamond's are. */
+    public ItemArmor.ArmorMaterial toArmorMaterial() {
+        if (armorMaterial == null) {
+            int[] reduction = new int[4];
+            for (int i = 0; i < 4; i++) {
+                reduction[i] = Math.round(protection * 25F * armorWeights[i] / 20F);
+            }
+            armorMaterial = EnumHelper.addArmorMaterial(materialName, undamageable ? 0 : uses / 16, reduction, enchantability);
+        }
+        return armorMaterial;
+    }
+}

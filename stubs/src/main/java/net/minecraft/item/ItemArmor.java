@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.7.10's ItemArmor (host program), for running the mod outside the game.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+    public final int field_77881_a;
+    public final int field_77879_b;
+    public final int field_82881_c;
+    private final ArmorMaterial material;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        this.material = material;
+        this.field_77881_a = armorType;
+        this.field_82881_c = renderIndex;
+        this.field_77879_b = material.func_78044_b(armorType);
+        func_77656_e(material.func_78046_a(armorType));
+        field_77777_bU = 1;
+    }
+
+    public ArmorMaterial func_82812_d() {
+        return material;
+    }
+
+    public static enum ArmorMaterial {
+        CLOTH(5, new int[] {1, 3, 2, 1}, 15),
+        CHAIN(15, new int[] {2, 5, 4, 1}, 12),
+        IRON(15, new int[] {2, 6, 5, 2}, 9),
+        GOLD(7, new int[] {2, 5, 3, 1}, 25),
+        DIAMOND(33, new int[] {3, 8, 6, 3}, 10);
+
+        private static final int[] maxDamageArray = {11, 16, 15, 13};
+        private final int durability;
+        private final int[] reductionAmounts;
+        private final int enchantability;
+        public Item customCraftingMaterial = null;
+
+        private ArmorMaterial(int durability, int[] reductionAmounts, int enchantability) {
+            this.durability = durability;
+            this.reductionAmounts = reductionAmounts;
+            this.enchantability = enchantability;
+        }
+
+        public int func_78046_a(int armorType) {
+            return maxDamageArray[armorType] * durability;
+        }
+
+        public int func_78044_b(int armorType) {
+            return reductionAmounts[armorType];
+        }
+
+        public int func_78045_a() {
+            return enchantability;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+// Stand-in for launchwrapper's LaunchClassLoader (the game launcher of Minecraft 1.7.10, host program), for running the mod outside the game.
+package net.minecraft.launchwrapper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.security.CodeSource;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.apache.commons.io.IOUtils;
+
+/**
+ * Loads the game and its mods itself, passing each class through the registered transformers,
+ * except classes under a prefix of {@code transformerExceptions}.
+ */
+public class LaunchClassLoader extends URLClassLoader {
+    static {
+        ClassLoader.registerAsParallelCapable();
+    }
+
+    private final ClassLoader parent;
+    private final List<IClassTransformer> transformers = new ArrayList<IClassTransformer>();
+    private final Set<String> classLoaderExceptions = new HashSet<String>(Arrays.asList(
+            "java.", "javax.", "sun.", "jdk.", "net.minecraft.launchwrapper.", "org.junit.", "junit.", "org.hamcrest."));
+    private final Set<String> transformerExceptions = new HashSet<String>(Arrays.asList(
+            "javax.", "org.objectweb.asm.", "com.google.common.", "org.apache.", "io.netty.",
+            "net.minecraft.launchwrapper.", "cpw.mods.fml.relauncher.", "cpw.mods.fml.common.asm.transformers.",
+            "lotr"));
+    private final boolean dedicatedServer;
+
+    public LaunchClassLoader(URL[] sources, boolean dedicatedServer) {
+        super(sources, LaunchClassLoader.class.getClassLoader());
+        this.parent = LaunchClassLoader.class.getClassLoader();
+        this.dedicatedServer = dedicatedServer;
+    }
+
+    public void registerTransformer(String className) {
+        try {
+            IClassTransformer transformer = (IClassTransformer) loadClass(className).newInstance();
+            transformers.add(transformer);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not register the transformer " + className, e);
+        }
+    }
+
+    public List<IClassTransformer> getTransformers() {
+        return Collections.unmodifiableList(transformers);
+    }
+
+    public void addClassLoaderExclusion(String prefix) {
+        classLoaderExceptions.add(prefix);
+    }
+
+    public void addTransformerExclusion(String prefix) {
+        transformerExceptions.add(prefix);
+    }
+
+    @Override
+    protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        for (String prefix : classLoaderExceptions) {
+            if (name.startsWith(prefix)) {
+                return parent.loadClass(name);
+            }
+        }
+        if (dedicatedServer && name.startsWith("net.minecraft.client.")) {
+            throw new ClassNotFoundException(name + " (client class on a dedicated server)");
+        }
+        synchronized (getClassLoadingLock(name)) {
+            Class<?> loaded = findLoadedClass(name);
+            if (loaded != null) {
+                return loaded;
+            }
+            String path = name.replace('.', '/') + ".class";
+            URL resource = findResource(path);
+            if (resource == null) {
+                return parent.loadClass(name);
+            }
+            byte[] bytes;
+            try {
+                InputStream in = resource.openStream();
+                try {
+                    bytes = IOUtils.toByteArray(in);
+                } finally {
+                    in.close();
+                }
+            } catch (IOException e) {
+                throw new ClassNotFoundException(name, e);
+            }
+            bytes = runTransformers(name, bytes);
+            definePackageFor(name);
+            Class<?> defined = defineClass(name, bytes, 0, bytes.length, new CodeSource(sourceOf(resource, path), (Certificate[]) null));
+            if (resolve) {
+                resolveClass(defined);
+            }
+            return defined;
+        }
+    }
+
+    private byte[] runTransformers(String name, byte[] bytes) {
+        for (String prefix : transformerExceptions) {
+            if (name.startsWith(prefix)) {
+                return bytes;
+            }
+        }
+        for (IClassTransformer transformer : transformers) {
+            bytes = transformer.transform(name, name, bytes);
+        }
+        return bytes;
+    }
+
+    private void definePackageFor(String name) {
+        int dot = name.lastIndexOf('.');
+        if (dot > 0) {
+            String pkg = name.substring(0, dot);
+            if (getPackage(pkg) == null) {
+                try {
+                    definePackage(pkg, null, null, null, null, null, null, null);
+                } catch (IllegalArgumentException alreadyDefined) {
+                }
+            }
+        }
+    }
+
+    private static URL sourceOf(URL resource, String path) {
+        String text = resource.toString();
+        try {
+            if (text.startsWith("jar:")) {
+                return new URL(text.substring(4, text.indexOf("!/")));
+            }
+            return new URL(text.substring(0, text.length() - path.length()));
+        } catch (MalformedURLException e) {
+            return resource;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.7.10's ChatComponentTranslation (host program), for running the mod outside the game.
+package net.minecraft.util;
+
+public class ChatComponentTranslation implements IChatComponent {
+    private final String key;
+    private final Object[] args;
+    private final ChatStyle style = new ChatStyle();
+
+    public ChatComponentTranslation(String key, Object... args) {
+        this.key = key;
+        this.args = args;
+    }
+
+    public String func_150268_i() {
+        return key;
+    }
+
+    public Object[] func_150271_j() {
+        return args;
+    }
+
+    @Override
+    public ChatStyle func_150256_b() {
+        return style;
+    }
+
+    @Override
+    public String func_150260_c() {
+        return StatCollector.func_74837_a(key, args);
+    }
+}

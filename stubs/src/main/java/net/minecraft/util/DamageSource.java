@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's DamageSource (host program), for running the mod outside the game.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static DamageSource field_76377_j = new DamageSource("generic");
+    public final String field_76373_n;
+
+    public DamageSource(String type) {
+        field_76373_n = type;
+    }
+}

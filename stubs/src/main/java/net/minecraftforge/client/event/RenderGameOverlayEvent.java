@@ -1,0 +1,30 @@
+// Stand-in for Forge's RenderGameOverlayEvent (Minecraft Forge 1.7.10, host program), for running the mod outside the game.
+package net.minecraftforge.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.client.gui.ScaledResolution;
+
+public class RenderGameOverlayEvent extends Event {
+    public final float partialTicks;
+    public final ScaledResolution resolution;
+    public final ElementType type;
+
+    public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type) {
+        this.partialTicks = partialTicks;
+        this.resolution = resolution;
+        this.type = type;
+    }
+
+    public static enum ElementType {
+        ALL,
+        HOTBAR,
+        TEXT
+    }
+
+    public static class Post extends RenderGameOverlayEvent {
+        public Post(float partialTicks, ScaledResolution resolution, ElementType type) {
+            super(partialTicks, resolution, type);
+        }
+    }
+}
