@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.7.10's ICommandManager (host program), for running the mod outside the game.
 package net.minecraft.command;
 
-import java.util.Map;
-
 public interface ICommandManager {
     int func_71556_a(ICommandSender sender, String line);
-
-    Map<String, ICommand> func_71555_a();
 }

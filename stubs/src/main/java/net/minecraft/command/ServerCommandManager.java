@@ -17,11 +17,6 @@ public class ServerCommandManager implements ICommandManager {
     }
 
     @Override
-    public Map<String, ICommand> func_71555_a() {
-        return commands;
-    }
-
-    @Override
     public int func_71556_a(ICommandSender sender, String line) {
         line = line.trim();
         if (line.startsWith("/")) {

@@ -30,10 +30,6 @@ public class EntityList {
         field_75624_e.put(entityClass, id);
     }
 
-    public static String func_75621_b(Entity entity) {
-        return field_75626_c.get(entity.getClass());
-    }
-
     public static Entity func_75620_a(String name, World world) {
         Object entityClass = field_75625_b.get(name);
         if (!(entityClass instanceof Class)) {

@@ -12,12 +12,10 @@ public abstract class EntityLivingBase extends Entity {
     private final ItemStack[] equipment = new ItemStack[5];
     private final BaseAttributeMap attributes = new BaseAttributeMap();
     public boolean field_82175_bq;
-    private float health;
 
     public EntityLivingBase(World world) {
         super(world);
         func_110147_ax();
-        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
     protected void func_110147_ax() {
@@ -39,14 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70062_b(int slot, ItemStack stack) {
         equipment[slot] = stack;
-    }
-
-    public float func_110143_aJ() {
-        return health;
-    }
-
-    public void func_70606_j(float value) {
-        health = value;
     }
 
     protected void func_70628_a(boolean recentlyHit, int looting) {

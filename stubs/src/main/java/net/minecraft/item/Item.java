@@ -140,22 +140,6 @@ public class Item {
             return maxUses;
         }
 
-        public float func_77998_b() {
-            return efficiency;
-        }
-
-        public float func_78000_c() {
-            return damage;
-        }
-
-        public int func_77996_d() {
-            return harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
-        }
-
         public ItemStack getRepairItemStack() {
             return customCraftingMaterial == null ? null : new ItemStack(customCraftingMaterial);
         }

@@ -3,15 +3,11 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
     public final int field_77881_a;
-    public final int field_77879_b;
-    public final int field_82881_c;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
         this.material = material;
         this.field_77881_a = armorType;
-        this.field_82881_c = renderIndex;
-        this.field_77879_b = material.func_78044_b(armorType);
         func_77656_e(material.func_78046_a(armorType));
         field_77777_bU = 1;
     }
@@ -43,12 +39,5 @@ public class ItemArmor extends Item {
             return maxDamageArray[armorType] * durability;
         }
 
-        public int func_78044_b(int armorType) {
-            return reductionAmounts[armorType];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
-        }
     }
 }

@@ -59,7 +59,7 @@ public class Launch {
         Class<?> pluginClass = Class.forName(className, true, classLoader);
         Object plugin = pluginClass.newInstance();
         for (Annotation annotation : pluginClass.getAnnotations()) {
-            if (annotation.annotationType().getName().endsWith("")) {
+            if (annotation.annotationType().getName().endsWith("$TransformerExclusions")) {
                 for (String prefix : (String[]) annotation.annotationType().getMethod("value").invoke(annotation)) {
                     classLoader.addTransformerExclusion(prefix);
                 }

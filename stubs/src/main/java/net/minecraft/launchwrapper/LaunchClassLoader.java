@@ -10,7 +10,6 @@ import java.security.CodeSource;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -49,14 +48,6 @@ public class LaunchClassLoader extends URLClassLoader {
         } catch (Exception e) {
             throw new RuntimeException("Could not register the transformer " + className, e);
         }
-    }
-
-    public List<IClassTransformer> getTransformers() {
-        return Collections.unmodifiableList(transformers);
-    }
-
-    public void addClassLoaderExclusion(String prefix) {
-        classLoaderExceptions.add(prefix);
     }
 
     public void addTransformerExclusion(String prefix) {

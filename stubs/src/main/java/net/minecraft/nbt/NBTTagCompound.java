@@ -20,21 +20,8 @@ public class NBTTagCompound {
         values.put(key, value);
     }
 
-    public int func_74762_e(String key) {
-        Object value = values.get(key);
-        return value instanceof Integer ? (Integer) value : 0;
-    }
-
     public void func_74768_a(String key, int value) {
         values.put(key, value);
     }
 
-    public NBTTagCompound func_74775_l(String key) {
-        Object value = values.get(key);
-        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
-    }
-
-    public void func_74782_a(String key, NBTTagCompound value) {
-        values.put(key, value);
-    }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumChatFormatting {
-    WHITE,
     RED
 }

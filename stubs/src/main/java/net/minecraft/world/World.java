@@ -22,7 +22,6 @@ public class World {
     public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     public BiomeGenBase biome = new BiomeGenBase(1);
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
-    private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 
     public World(boolean remote) {
@@ -38,19 +37,12 @@ public class World {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    public int func_72805_g(int x, int y, int z) {
-        Integer meta = metas.get(key(x, y, z));
-        return meta == null ? 0 : meta;
-    }
-
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         long k = key(x, y, z);
         if (block == null || block == Blocks.field_150350_a) {
             blocks.remove(k);
-            metas.remove(k);
         } else {
             blocks.put(k, block);
-            metas.put(k, meta);
         }
         return true;
     }

@@ -12,10 +12,6 @@ public class FMLLog {
         log("WARNING", format, args);
     }
 
-    public static void info(String format, Object... args) {
-        log("INFO", format, args);
-    }
-
     private static void log(String level, String format, Object... args) {
         String text;
         try {

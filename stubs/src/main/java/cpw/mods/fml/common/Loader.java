@@ -58,10 +58,6 @@ public class Loader {
         return new ArrayList<ModContainer>(mods.values());
     }
 
-    public boolean isModLoaded(String modId) {
-        return mods.containsKey(modId);
-    }
-
     public String activeModId() {
         return activeModId;
     }
@@ -79,7 +75,7 @@ public class Loader {
         FMLCommonHandler.instance().setSide(side);
         ClassLoader loader = classLoader();
         for (String hostMod : HOST_MODS) {
-            mods.put(hostMod, new Container(hostMod, hostMod, "", null, null));
+            mods.put(hostMod, new Container(hostMod, null, null));
         }
 
         Map<String, File> found = discover(loader);
@@ -104,7 +100,7 @@ public class Loader {
             activeModId = mod.modid();
             try {
                 Object instance = modClass.newInstance();
-                Container container = new Container(mod.modid(), mod.name(), mod.version(), entry.getValue(), instance);
+                Container container = new Container(mod.modid(), entry.getValue(), instance);
                 mods.put(mod.modid(), container);
                 loaded.add(container);
                 inject(modClass, mod.modid(), instance, side, loader);
@@ -340,15 +336,11 @@ public class Loader {
 
     private static final class Container implements ModContainer {
         private final String modId;
-        private final String name;
-        private final String version;
         private final File source;
         private final Object mod;
 
-        Container(String modId, String name, String version, File source, Object mod) {
+        Container(String modId, File source, Object mod) {
             this.modId = modId;
-            this.name = name;
-            this.version = version;
             this.source = source;
             this.mod = mod;
         }
@@ -356,16 +348,6 @@ public class Loader {
         @Override
         public String getModId() {
             return modId;
-        }
-
-        @Override
-        public String getName() {
-            return name;
-        }
-
-        @Override
-        public String getVersion() {
-            return version;
         }
 
         @Override

@@ -6,10 +6,6 @@ import java.io.File;
 public interface ModContainer {
     String getModId();
 
-    String getName();
-
-    String getVersion();
-
     File getSource();
 
     Object getMod();

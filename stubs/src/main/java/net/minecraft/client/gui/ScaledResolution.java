@@ -13,8 +13,4 @@ public class ScaledResolution {
     public int func_78326_a() {
         return width;
     }
-
-    public int func_78328_b() {
-        return height;
-    }
 }

@@ -17,9 +17,7 @@ public class RenderGameOverlayEvent extends Event {
     }
 
     public static enum ElementType {
-        ALL,
-        HOTBAR,
-        TEXT
+        ALL
     }
 
     public static class Post extends RenderGameOverlayEvent {

@@ -28,14 +28,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        for (Listener listener : listeners) {
-            if (listener.target == target) {
-                listeners.remove(listener);
-            }
-        }
-    }
-
     public boolean post(Event event) {
         for (Listener listener : listeners) {
             if (listener.eventType.isInstance(event)) {

@@ -26,10 +26,4 @@ public class LanguageRegistry {
             StringTranslate.func_135063_a(entries);
         }
     }
-
-    public void addStringLocalization(String key, String language, String value) {
-        HashMap<String, String> entry = new HashMap<String, String>();
-        entry.put(key, value);
-        injectLanguage(language, entry);
-    }
 }

@@ -15,11 +15,6 @@ public class BaseAttributeMap {
             private double base = attribute.func_111110_b();
 
             @Override
-            public IAttribute func_111123_a() {
-                return attribute;
-            }
-
-            @Override
             public double func_111125_b() {
                 return base;
             }
