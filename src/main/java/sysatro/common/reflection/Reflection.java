@@ -52,7 +52,6 @@ import lotr.common.world.structure.LOTRChestContents;
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -144,15 +143,13 @@ public class Reflection
 	}
 
 	/**
-	 * The material's tool and armour materials are made at once. A name used before keeps the
-	 * tool and armour material first made for it, so that ToolMaterial.valueOf(name) finds one.
+	 * The material's tool and armour materials are made at once, new for each call even where a
+	 * name comes again (AddAll's metal tiers), so that each tier's armour is a set of its own.
 	 */
 	public static LOTRMaterial generateMaterial(String name, boolean undamageable, boolean mflesh, int uses, float damage, float protection, int harvestLevel, float speed, int enchantability)
 	{
 		LOTRMaterial material = construct(LOTRMaterial.class, new Class<?>[] {String.class, boolean.class, boolean.class, int.class, float.class, float.class, int.class, float.class, int.class},
 				name, undamageable, mflesh, uses, damage, protection, harvestLevel, speed, enchantability);
-		ReflectionHelper.setPrivateValue(LOTRMaterial.class, material, findEnum(Item.ToolMaterial.class, name), "toolMaterial");
-		ReflectionHelper.setPrivateValue(LOTRMaterial.class, material, findEnum(ItemArmor.ArmorMaterial.class, name), "armorMaterial");
 		material.toToolMaterial();
 		material.toArmorMaterial();
 		return material;

@@ -50,10 +50,11 @@ public class Minecraft {
         resourceManager.func_110541_a(new ArrayList<Object>());
     }
 
+    /**
+     * The frame comes first: the game draws frames between its client ticks, so what a packet
+     * from this tick's server part set up is drawn before the client tick counts it down.
+     */
     public void runTick() {
-        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-
         field_71466_p.beginFrame();
         ScaledResolution resolution = new ScaledResolution(427, 240);
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(1.0F, resolution, RenderGameOverlayEvent.ElementType.ALL));
@@ -64,5 +65,8 @@ public class Minecraft {
             }
             shownStrings = drawn;
         }
+
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 }

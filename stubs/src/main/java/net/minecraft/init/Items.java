@@ -24,6 +24,7 @@ public class Items {
     public static final Item field_151032_g = item("arrow");
     public static final Item field_151074_bl = item("goldNugget");
     public static final Item field_151116_aA = item("leather");
+    public static final Item field_151100_aR = item("dyePowder").func_77627_a(true);
     public static final Item field_151129_at = item("bucketLava").func_77625_d(1);
     public static final Item field_151145_ak = item("flint");
     public static final Item field_151126_ay = item("snowball").func_77625_d(16);
