@@ -32,6 +32,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.WeightedRandomChestContent;
 
@@ -102,6 +103,7 @@ public class RegisterFactionTest
 		table.craftMatrix.func_70299_a(3, new ItemStack(full.Steel));
 		table.craftMatrix.func_70299_a(6, new ItemStack(Items.field_151055_y));
 		assertSame(full.Sword, table.craftResult.func_70301_a(0).func_77973_b());
+		assertSame(Item.func_150898_a(full.Cracked), FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(full.block)).func_77973_b());
 		assertTrue(offers(full.SMITH_BUY, full.Sword));
 		assertTrue(offers(full.TRADER_SELL, full.Steel));
 		boolean steelInForge = false;

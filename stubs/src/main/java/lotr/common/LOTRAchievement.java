@@ -12,14 +12,10 @@ import net.minecraft.item.ItemStack;
 public class LOTRAchievement {
     public final Category category;
     public final int ID;
-    public final ItemStack icon;
-    public final String name;
 
     public LOTRAchievement(Category category, int id, ItemStack icon, String name) {
         this.category = category;
         this.ID = id;
-        this.icon = icon;
-        this.name = name;
         category.list.add(this);
     }
 
@@ -35,11 +31,9 @@ public class LOTRAchievement {
         FORODWAITH(LOTRFaction.UNALIGNED),
         OROCARNI(LOTRFaction.UNALIGNED);
 
-        public final LOTRFaction faction;
         public final List<LOTRAchievement> list = new ArrayList<LOTRAchievement>();
 
         Category(LOTRFaction faction) {
-            this.faction = faction;
         }
     }
 }

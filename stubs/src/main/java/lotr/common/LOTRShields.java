@@ -3,9 +3,9 @@ package lotr.common;
 
 import lotr.common.fac.LOTRFaction;
 
-/** Alignment shields; other mods add theirs as new constants. */
+/** Alignment shields, which other mods add as new constants. */
 public enum LOTRShields {
-    ALIGNMENT_GONDOR(LOTRFaction.GONDOR);
+    ;
 
     public final LOTRFaction alignmentFaction;
 

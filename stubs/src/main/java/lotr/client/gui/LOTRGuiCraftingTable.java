@@ -6,11 +6,9 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 
 public class LOTRGuiCraftingTable extends GuiContainer {
     public final LOTRContainerCraftingTable tableContainer;
-    public final String tableName;
 
     public LOTRGuiCraftingTable(LOTRContainerCraftingTable container, String name) {
         super(container);
         tableContainer = container;
-        tableName = name;
     }
 }

@@ -6,8 +6,6 @@ import net.minecraft.block.material.Material;
 
 /** One block, one pillar variant per metadata. */
 public class LOTRBlockPillarBase extends Block {
-    public String[] pillarNames = new String[0];
-
     public LOTRBlockPillarBase(Material material) {
         super(material);
         func_149711_c(1.5F);
@@ -15,6 +13,5 @@ public class LOTRBlockPillarBase extends Block {
     }
 
     public void setPillarNames(String... names) {
-        pillarNames = names;
     }
 }

@@ -5,10 +5,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 
 public class LOTRBlockSlabBase extends BlockSlab {
-    public final int slabVariants;
-
     public LOTRBlockSlabBase(boolean isDouble, Material material, int variants) {
         super(isDouble, material);
-        slabVariants = variants;
     }
 }

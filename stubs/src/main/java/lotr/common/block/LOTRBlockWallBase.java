@@ -4,13 +4,8 @@ package lotr.common.block;
 import net.minecraft.block.Block;
 
 public class LOTRBlockWallBase extends Block {
-    public final Block baseBlock;
-    public final int baseMeta;
-
     public LOTRBlockWallBase(Block block, int meta) {
         super(block.func_149688_o());
-        baseBlock = block;
-        baseMeta = meta;
         func_149711_c(block.func_149712_f(null, 0, 0, 0));
     }
 }

@@ -5,10 +5,8 @@ import lotr.common.world.map.LOTRWaypoint;
 
 public class LOTRControlZone {
     public final LOTRWaypoint waypoint;
-    public final int radius;
 
     public LOTRControlZone(LOTRWaypoint waypoint, int radius) {
         this.waypoint = waypoint;
-        this.radius = radius;
     }
 }

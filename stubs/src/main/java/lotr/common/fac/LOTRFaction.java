@@ -23,9 +23,6 @@ public enum LOTRFaction {
     UNALIGNED(0, LOTRDimension.DimensionRegion.WEST, null, EnumSet.noneOf(FactionType.class)),
     WOOD_ELF(0x3B8A2F, LOTRDimension.DimensionRegion.WEST, new LOTRMapRegion(1420, 700, 150), EnumSet.of(FactionType.TYPE_ELF));
 
-    public final int factionColor;
-    public final LOTRDimension.DimensionRegion factionRegion;
-    public final EnumSet<FactionType> factionTypes;
     public LOTRMapRegion factionMapInfo;
     public boolean approvesWarCrimes = true;
     private LOTRAchievement.Category achieveCategory;
@@ -34,10 +31,7 @@ public enum LOTRFaction {
     LOTRFactionRank pledgeRank;
 
     LOTRFaction(int color, LOTRDimension.DimensionRegion region, LOTRMapRegion mapInfo, EnumSet<FactionType> types) {
-        factionColor = color;
-        factionRegion = region;
         factionMapInfo = mapInfo;
-        factionTypes = types;
     }
 
     public LOTRAchievement.Category getAchieveCategory() {

@@ -2,15 +2,12 @@
 package lotr.common.item;
 
 public class LOTRItemDagger extends LOTRItemSword {
-    public final DaggerEffect effect;
-
     public LOTRItemDagger(LOTRMaterial material) {
         this(material, DaggerEffect.NONE);
     }
 
     public LOTRItemDagger(LOTRMaterial material, DaggerEffect effect) {
         super(material);
-        this.effect = effect;
     }
 
     public enum DaggerEffect {

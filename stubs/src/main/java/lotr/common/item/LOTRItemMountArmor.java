@@ -4,11 +4,9 @@ package lotr.common.item;
 import net.minecraft.item.Item;
 
 public class LOTRItemMountArmor extends Item {
-    public final LOTRMaterial armorMaterial;
     public final Mount mountType;
 
     public LOTRItemMountArmor(LOTRMaterial material, Mount mount) {
-        armorMaterial = material;
         mountType = mount;
         field_77777_bU = 1;
     }

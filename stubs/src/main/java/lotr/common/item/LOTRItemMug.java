@@ -31,6 +31,6 @@ public class LOTRItemMug extends Item {
     }
 
     public enum Vessel {
-        MUG, CUP, GOBLET, SKIN
+        MUG, GOBLET, SKIN
     }
 }

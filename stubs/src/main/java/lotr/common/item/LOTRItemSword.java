@@ -4,14 +4,11 @@ package lotr.common.item;
 import net.minecraft.item.ItemSword;
 
 public class LOTRItemSword extends ItemSword {
-    public boolean isElvenBlade;
-
     public LOTRItemSword(LOTRMaterial material) {
         super(material.toToolMaterial());
     }
 
     public LOTRItemSword setIsElvenBlade() {
-        isElvenBlade = true;
         return this;
     }
 }

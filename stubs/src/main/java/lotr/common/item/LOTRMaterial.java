@@ -5,10 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
-/**
- * A name and the numbers of a set of tools, weapons and armour; it yields a tool material and an
- * armour material of its name, made through EnumHelper when first asked for.
- */
+/** The tool and armour materials of its name are made through EnumHelper when first asked for. */
 public class LOTRMaterial {
     public static final LOTRMaterial GALVORN = new LOTRMaterial("GALVORN", false, false, 1500, 3F, 0.8F, 3, 9F, 8);
     public static final LOTRMaterial WOOD_ELVEN_SCOUT = new LOTRMaterial("WOOD_ELVEN_SCOUT", false, false, 300, 0F, 0.45F, 0, 0F, 15);
@@ -17,7 +14,6 @@ public class LOTRMaterial {
 
     private final String materialName;
     private final boolean undamageable;
-    private final boolean manFlesh;
     private final int uses;
     private final float damage;
     private final float protection;
@@ -31,7 +27,6 @@ public class LOTRMaterial {
             int harvestLevel, float speed, int enchantability) {
         this.materialName = name;
         this.undamageable = undamageable;
-        this.manFlesh = manFlesh;
         this.uses = uses;
         this.damage = damage;
         this.protection = protection;

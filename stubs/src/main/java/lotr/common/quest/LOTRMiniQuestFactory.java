@@ -16,7 +16,6 @@ public enum LOTRMiniQuestFactory {
 
     private static final Random rand = new Random();
 
-    public final String baseName;
     private final List<LOTRMiniQuest.QuestFactoryBase> questFactories = new ArrayList<LOTRMiniQuest.QuestFactoryBase>();
     private LOTRAchievement questAchievement;
 
@@ -27,7 +26,6 @@ public enum LOTRMiniQuestFactory {
     }
 
     LOTRMiniQuestFactory(String name) {
-        baseName = name;
     }
 
     public LOTRAchievement getAchievement() {
@@ -39,8 +37,6 @@ public enum LOTRMiniQuestFactory {
         if (questFactories.isEmpty()) {
             return null;
         }
-        LOTRMiniQuest quest = questFactories.get(rand.nextInt(questFactories.size())).createQuest(npc, rand);
-        quest.questGroup = this;
-        return quest;
+        return questFactories.get(rand.nextInt(questFactories.size())).makeQuest(npc, rand);
     }
 }

@@ -11,10 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
-/**
- * One armour piece of the material and one or more dyes give the piece in the dyes' mean colour.
- * A dye's damage is its colour index.
- */
+/** A dye's damage is its colour index; the robe takes the dyes' mean colour. */
 public class LOTRRecipeHaradRobesDye implements IRecipe {
     private final LOTRMaterial robeMaterial;
 
@@ -56,11 +53,6 @@ public class LOTRRecipeHaradRobesDye implements IRecipe {
         ItemStack result = new ItemStack(robe.func_77973_b(), 1, robe.func_77960_j());
         LOTRItemKaftan.setRobesColor(result, (rgb[0] / dyes) << 16 | (rgb[1] / dyes) << 8 | rgb[2] / dyes);
         return result;
-    }
-
-    @Override
-    public int func_77570_a() {
-        return 10;
     }
 
     @Override

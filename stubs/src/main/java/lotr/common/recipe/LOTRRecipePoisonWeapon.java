@@ -44,11 +44,6 @@ public class LOTRRecipePoisonWeapon implements IRecipe {
     }
 
     @Override
-    public int func_77570_a() {
-        return 2;
-    }
-
-    @Override
     public ItemStack func_77571_b() {
         return new ItemStack(resultWeapon);
     }

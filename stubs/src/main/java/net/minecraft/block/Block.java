@@ -9,19 +9,14 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block {
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
+    public static final Block.SoundType field_149769_e = new Block.SoundType();
 
-    public Block.SoundType field_149762_H = field_149769_e;
     protected final Material field_149764_J;
     protected IIcon field_149761_L;
     protected boolean field_149783_u;
     protected float field_149782_v;
-    protected float field_149781_w;
     protected String field_149768_d;
     private String unlocalizedName;
-    private CreativeTabs tab;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material) {
         field_149764_J = material;
@@ -34,10 +29,6 @@ public class Block {
     public Block func_149663_c(String name) {
         unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
     }
 
     public Block func_149658_d(String name) {
@@ -59,35 +50,18 @@ public class Block {
     }
 
     public Block func_149752_b(float resistance) {
-        field_149781_w = resistance;
         return this;
     }
 
     public Block func_149672_a(Block.SoundType sound) {
-        field_149762_H = sound;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return tab;
-    }
-
     public void setHarvestLevel(String tool, int level) {
-        harvestTool = tool;
-        harvestLevel = level;
-    }
-
-    public String getHarvestTool(int meta) {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(int meta) {
-        return harvestLevel;
     }
 
     public void func_149651_a(IIconRegister register) {
@@ -107,14 +81,5 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
-        public SoundType(String name, float volume, float pitch) {
-            field_150501_a = name;
-            field_150499_b = volume;
-            field_150500_c = pitch;
-        }
     }
 }

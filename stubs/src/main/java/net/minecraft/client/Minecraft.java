@@ -56,8 +56,8 @@ public class Minecraft {
      */
     public void runTick() {
         field_71466_p.beginFrame();
-        ScaledResolution resolution = new ScaledResolution(427, 240);
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(1.0F, resolution, RenderGameOverlayEvent.ElementType.ALL));
+        ScaledResolution resolution = new ScaledResolution(427);
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, RenderGameOverlayEvent.ElementType.ALL));
         List<String> drawn = field_71466_p.endFrame();
         if (!drawn.equals(shownStrings)) {
             for (String text : drawn) {

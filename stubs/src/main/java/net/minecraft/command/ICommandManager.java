@@ -2,5 +2,4 @@
 package net.minecraft.command;
 
 public interface ICommandManager {
-    int func_71556_a(ICommandSender sender, String line);
 }

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ChatComponentTranslation;
-import net.minecraft.util.EnumChatFormatting;
 
 public class ServerCommandManager implements ICommandManager {
     private final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();
@@ -16,7 +15,6 @@ public class ServerCommandManager implements ICommandManager {
         return command;
     }
 
-    @Override
     public int func_71556_a(ICommandSender sender, String line) {
         line = line.trim();
         if (line.startsWith("/")) {
@@ -46,8 +44,6 @@ public class ServerCommandManager implements ICommandManager {
     }
 
     private static void error(ICommandSender sender, String key, Object... args) {
-        ChatComponentTranslation message = new ChatComponentTranslation(key, args);
-        message.func_150256_b().func_150238_a(EnumChatFormatting.RED);
-        sender.func_145747_a(message);
+        sender.func_145747_a(new ChatComponentTranslation(key, args));
     }
 }

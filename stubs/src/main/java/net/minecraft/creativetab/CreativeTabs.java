@@ -5,13 +5,6 @@ public abstract class CreativeTabs {
     public static final CreativeTabs field_78035_l = new CreativeTabs("materials") {
     };
 
-    private final String label;
-
     public CreativeTabs(String label) {
-        this.label = label;
-    }
-
-    public String func_78013_b() {
-        return label;
     }
 }

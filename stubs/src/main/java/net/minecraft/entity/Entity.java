@@ -16,12 +16,10 @@ public abstract class Entity {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    public final AxisAlignedBB field_70121_D = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+    public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
     public boolean field_70128_L;
-    public Entity field_70153_n;
     public Entity field_70154_o;
     public int field_70173_aa;
-    public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
 
     public Entity(World world) {
@@ -32,17 +30,10 @@ public abstract class Entity {
         field_70165_t = x;
         field_70163_u = y;
         field_70161_v = z;
-        double half = field_70130_N / 2.0;
-        field_70121_D.field_72340_a = x - half;
         field_70121_D.field_72338_b = y;
-        field_70121_D.field_72339_c = z - half;
-        field_70121_D.field_72336_d = x + half;
-        field_70121_D.field_72337_e = y + field_70131_O;
-        field_70121_D.field_72334_f = z + half;
     }
 
     protected void func_70105_a(float width, float height) {
-        field_70130_N = width;
         field_70131_O = height;
     }
 
@@ -55,13 +46,7 @@ public abstract class Entity {
     }
 
     public void func_70078_a(Entity mount) {
-        if (field_70154_o != null) {
-            field_70154_o.field_70153_n = null;
-        }
         field_70154_o = mount;
-        if (mount != null) {
-            mount.field_70153_n = this;
-        }
     }
 
     public EntityItem func_145779_a(Item item, int count) {
@@ -83,8 +68,5 @@ public abstract class Entity {
     }
 
     public void func_70037_a(NBTTagCompound tag) {
-    }
-
-    public void func_70014_b(NBTTagCompound tag) {
     }
 }

@@ -12,8 +12,6 @@ public class EntityList {
     public static Map<String, Object> field_75625_b = new LinkedHashMap<String, Object>();
     /** Entity class → name. */
     public static Map<Class<?>, String> field_75626_c = new HashMap<Class<?>, String>();
-    /** Id → entity class. */
-    public static Map<Integer, Class<?>> field_75623_d = new HashMap<Integer, Class<?>>();
     /** Entity class → id. */
     public static Map<Class<?>, Integer> field_75624_e = new HashMap<Class<?>, Integer>();
 
@@ -21,12 +19,8 @@ public class EntityList {
         if (field_75625_b.containsKey(name)) {
             throw new IllegalArgumentException("ID is already registered: " + name);
         }
-        if (field_75623_d.containsKey(id)) {
-            throw new IllegalArgumentException("ID is already registered: " + id);
-        }
         field_75625_b.put(name, entityClass);
         field_75626_c.put(entityClass, name);
-        field_75623_d.put(id, entityClass);
         field_75624_e.put(entityClass, id);
     }
 

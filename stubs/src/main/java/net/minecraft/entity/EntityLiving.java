@@ -9,12 +9,11 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
     public EntityAITasks field_70714_bg = new EntityAITasks();
-    public EntityAITasks field_70715_bh = new EntityAITasks();
     private final PathNavigate navigator;
 
     public EntityLiving(World world) {
         super(world);
-        navigator = new PathNavigate(this, world);
+        navigator = new PathNavigate();
     }
 
     @Override

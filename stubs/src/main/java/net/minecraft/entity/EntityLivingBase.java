@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
     private final ItemStack[] equipment = new ItemStack[5];
     private final BaseAttributeMap attributes = new BaseAttributeMap();
-    public boolean field_82175_bq;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -50,6 +49,5 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_71038_i() {
-        field_82175_bq = true;
     }
 }

@@ -21,7 +21,6 @@ public class Item {
     private boolean hasSubtypes;
     private String unlocalizedName;
     private String iconString;
-    private CreativeTabs tab;
 
     public Item() {
     }
@@ -59,12 +58,7 @@ public class Item {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return tab;
     }
 
     public Item func_77625_d(int size) {
@@ -115,25 +109,13 @@ public class Item {
     }
 
     public static enum ToolMaterial {
-        WOOD(0, 59, 2.0F, 0.0F, 15),
-        STONE(1, 131, 4.0F, 1.0F, 5),
-        IRON(2, 250, 6.0F, 2.0F, 14),
-        EMERALD(3, 1561, 8.0F, 3.0F, 10),
-        GOLD(0, 32, 12.0F, 0.0F, 22);
+        IRON(2, 250, 6.0F, 2.0F, 14);
 
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
         public Item customCraftingMaterial = null;
 
         private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {

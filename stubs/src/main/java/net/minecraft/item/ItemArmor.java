@@ -17,27 +17,18 @@ public class ItemArmor extends Item {
     }
 
     public static enum ArmorMaterial {
-        CLOTH(5, new int[] {1, 3, 2, 1}, 15),
-        CHAIN(15, new int[] {2, 5, 4, 1}, 12),
-        IRON(15, new int[] {2, 6, 5, 2}, 9),
-        GOLD(7, new int[] {2, 5, 3, 1}, 25),
-        DIAMOND(33, new int[] {3, 8, 6, 3}, 10);
+        CLOTH(5, new int[] {1, 3, 2, 1}, 15);
 
         private static final int[] maxDamageArray = {11, 16, 15, 13};
         private final int durability;
-        private final int[] reductionAmounts;
-        private final int enchantability;
         public Item customCraftingMaterial = null;
 
         private ArmorMaterial(int durability, int[] reductionAmounts, int enchantability) {
             this.durability = durability;
-            this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType) {
             return maxDamageArray[armorType] * durability;
         }
-
     }
 }

@@ -14,11 +14,7 @@ import java.util.concurrent.Callable;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 
-/**
- * Starts the game: a LaunchClassLoader over the class path, the coremods named by the jars'
- * FMLCorePlugin manifest entries, then the mod loader and the game loop, all through that loader.
- * Everything behind the loader is reached by reflection, since its classes are not this class's.
- */
+/** Everything behind the class loader is reached by reflection, since its classes are not this class's. */
 public class Launch {
     public static LaunchClassLoader classLoader;
 
@@ -39,7 +35,7 @@ public class Launch {
         serverClass.getMethod("run").invoke(game);
     }
 
-    public static LaunchClassLoader setup(boolean server) {
+    public static void setup(boolean server) {
         List<URL> urls = new ArrayList<URL>();
         for (File entry : classPath()) {
             try {
@@ -50,7 +46,6 @@ public class Launch {
         }
         classLoader = new LaunchClassLoader(urls.toArray(new URL[0]), server);
         Thread.currentThread().setContextClassLoader(classLoader);
-        return classLoader;
     }
 
     /** Creates the plugin through the loader, adds its exclusions, runs its setup class and registers its transformers. */

@@ -3,11 +3,8 @@ package net.minecraft.launchwrapper;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.security.CodeSource;
-import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,15 +13,7 @@ import java.util.Set;
 
 import org.apache.commons.io.IOUtils;
 
-/**
- * Loads the game and its mods itself, passing each class through the registered transformers,
- * except classes under a prefix of {@code transformerExceptions}.
- */
 public class LaunchClassLoader extends URLClassLoader {
-    static {
-        ClassLoader.registerAsParallelCapable();
-    }
-
     private final ClassLoader parent;
     private final List<IClassTransformer> transformers = new ArrayList<IClassTransformer>();
     private final Set<String> classLoaderExceptions = new HashSet<String>(Arrays.asList(
@@ -86,8 +75,7 @@ public class LaunchClassLoader extends URLClassLoader {
                 throw new ClassNotFoundException(name, e);
             }
             bytes = runTransformers(name, bytes);
-            definePackageFor(name);
-            Class<?> defined = defineClass(name, bytes, 0, bytes.length, new CodeSource(sourceOf(resource, path), (Certificate[]) null));
+            Class<?> defined = defineClass(name, bytes, 0, bytes.length);
             if (resolve) {
                 resolveClass(defined);
             }
@@ -105,30 +93,5 @@ public class LaunchClassLoader extends URLClassLoader {
             bytes = transformer.transform(name, name, bytes);
         }
         return bytes;
-    }
-
-    private void definePackageFor(String name) {
-        int dot = name.lastIndexOf('.');
-        if (dot > 0) {
-            String pkg = name.substring(0, dot);
-            if (getPackage(pkg) == null) {
-                try {
-                    definePackage(pkg, null, null, null, null, null, null, null);
-                } catch (IllegalArgumentException alreadyDefined) {
-                }
-            }
-        }
-    }
-
-    private static URL sourceOf(URL resource, String path) {
-        String text = resource.toString();
-        try {
-            if (text.startsWith("jar:")) {
-                return new URL(text.substring(4, text.indexOf("!/")));
-            }
-            return new URL(text.substring(0, text.length() - path.length()));
-        } catch (MalformedURLException e) {
-            return resource;
-        }
     }
 }

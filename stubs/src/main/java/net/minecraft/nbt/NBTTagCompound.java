@@ -16,10 +16,6 @@ public class NBTTagCompound {
         return value instanceof String ? (String) value : "";
     }
 
-    public void func_74778_a(String key, String value) {
-        values.put(key, value);
-    }
-
     public void func_74768_a(String key, int value) {
         values.put(key, value);
     }

@@ -50,9 +50,8 @@ public class MinecraftServer {
     }
 
     private static Object loadWorldGenerator() {
-        ClassLoader loader = Launch.classLoader != null ? Launch.classLoader : MinecraftServer.class.getClassLoader();
         try {
-            return Class.forName(WORLD_GENERATOR, true, loader).newInstance();
+            return Class.forName(WORLD_GENERATOR, true, Launch.classLoader).newInstance();
         } catch (Exception e) {
             throw new RuntimeException("Could not create the world generator " + WORLD_GENERATOR, e);
         }
@@ -60,10 +59,6 @@ public class MinecraftServer {
 
     public int executeCommand(String line) {
         return commandManager.func_71556_a(player, line);
-    }
-
-    public void addInput(String line) {
-        pendingLines.add(line);
     }
 
     public void tick() {

@@ -4,16 +4,10 @@ package net.minecraft.util;
 public class ChatComponentTranslation implements IChatComponent {
     private final String key;
     private final Object[] args;
-    private final ChatStyle style = new ChatStyle();
 
     public ChatComponentTranslation(String key, Object... args) {
         this.key = key;
         this.args = args;
-    }
-
-    @Override
-    public ChatStyle func_150256_b() {
-        return style;
     }
 
     @Override

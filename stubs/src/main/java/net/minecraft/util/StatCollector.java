@@ -9,8 +9,4 @@ public class StatCollector {
     public static String func_74837_a(String key, Object... args) {
         return StringTranslate.func_74808_a().func_74803_a(key, args);
     }
-
-    public static boolean func_94522_b(String key) {
-        return StringTranslate.func_74808_a().func_94520_b(key);
-    }
 }

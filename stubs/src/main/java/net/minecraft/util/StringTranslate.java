@@ -37,8 +37,4 @@ public class StringTranslate {
             return "Format error: " + pattern;
         }
     }
-
-    public synchronized boolean func_94520_b(String key) {
-        return table.containsKey(key);
-    }
 }

@@ -9,9 +9,6 @@ public class WeightedRandom {
         for (Item item : items) {
             total += item.field_76292_a;
         }
-        if (total <= 0) {
-            throw new IllegalArgumentException();
-        }
         int pick = rand.nextInt(total);
         for (Item item : items) {
             pick -= item.field_76292_a;

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -17,10 +16,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class World {
     public final boolean field_72995_K;
-    public Random field_73012_v = new Random();
     public List<Entity> field_72996_f = new ArrayList<Entity>();
     public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
-    public BiomeGenBase biome = new BiomeGenBase(1);
+    public BiomeGenBase biome = new BiomeGenBase();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 
@@ -56,10 +54,6 @@ public class World {
             tileEntities.remove(key(x, y, z));
             return;
         }
-        tileEntity.field_145850_b = this;
-        tileEntity.field_145851_c = x;
-        tileEntity.field_145848_d = y;
-        tileEntity.field_145849_e = z;
         tileEntities.put(key(x, y, z), tileEntity);
     }
 

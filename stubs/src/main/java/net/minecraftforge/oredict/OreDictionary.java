@@ -10,10 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-/**
- * Ore names → stacks. plankWood, stickWood and vine name the vanilla stand-ins from the start;
- * ingotCopper is left to whoever supplies a copper ingot (the LOTR stand-in).
- */
+/** plankWood, stickWood and vine name vanilla stand-ins; ingotCopper is left to whoever supplies a copper ingot. */
 public class OreDictionary {
     public static final int WILDCARD_VALUE = Short.MAX_VALUE;
     private static final Map<String, List<ItemStack>> ores = new HashMap<String, List<ItemStack>>();

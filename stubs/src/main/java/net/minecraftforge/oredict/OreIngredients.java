@@ -9,9 +9,6 @@ import net.minecraft.item.ItemStack;
 
 /** An ingredient is an ItemStack (meta 32767 = any) or the live list of an ore name. */
 final class OreIngredients {
-    private OreIngredients() {
-    }
-
     static Object of(Object value) {
         if (value instanceof ItemStack) {
             ItemStack stack = (ItemStack) value;
@@ -42,25 +39,5 @@ final class OreIngredients {
             }
         }
         return false;
-    }
-
-    static Object[] flatten(Object[] args) {
-        if (args.length == 1 && args[0] instanceof Object[]) {
-            return (Object[]) args[0];
-        }
-        return args;
-    }
-
-    static ItemStack output(Object result) {
-        if (result instanceof ItemStack) {
-            return ((ItemStack) result).func_77946_l();
-        }
-        if (result instanceof Item) {
-            return new ItemStack((Item) result);
-        }
-        if (result instanceof Block) {
-            return new ItemStack((Block) result);
-        }
-        throw new IllegalArgumentException("Invalid recipe output: " + result);
     }
 }

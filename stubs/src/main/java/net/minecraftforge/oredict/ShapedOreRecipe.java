@@ -6,63 +6,33 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
-/**
- * Shape rows, then key/ingredient pairs; an optional leading Boolean says whether the mirrored
- * shape also matches (default true). The shape matches at any offset in the grid.
- */
+/** Shape rows, then key/ingredient pairs. The shape or its mirror image matches at any offset in the grid. */
 public class ShapedOreRecipe implements IRecipe {
     private final ItemStack output;
     private final Object[] ingredients;
     private final int width;
     private final int height;
-    private final boolean mirrored;
-
-    public ShapedOreRecipe(Block result, Object... recipe) {
-        this((Object) result, recipe);
-    }
 
     public ShapedOreRecipe(Item result, Object... recipe) {
-        this((Object) result, recipe);
+        this(new ItemStack(result), recipe);
     }
 
     public ShapedOreRecipe(ItemStack result, Object... recipe) {
-        this((Object) result, recipe);
-    }
-
-    private ShapedOreRecipe(Object result, Object[] recipe) {
-        output = OreIngredients.output(result);
-        Object[] args = OreIngredients.flatten(recipe);
+        output = result.func_77946_l();
         int index = 0;
-        boolean mirror = true;
-        if (index < args.length && args[index] instanceof Boolean) {
-            mirror = (Boolean) args[index++];
-        }
         List<String> rows = new ArrayList<String>();
-        if (index < args.length && args[index] instanceof String[]) {
-            for (String row : (String[]) args[index++]) {
-                rows.add(row);
-            }
-        } else {
-            while (index < args.length && args[index] instanceof String) {
-                rows.add((String) args[index++]);
-            }
+        while (recipe[index] instanceof String) {
+            rows.add((String) recipe[index++]);
         }
         Map<Character, Object> keys = new HashMap<Character, Object>();
-        for (; index < args.length; index += 2) {
-            if (!(args[index] instanceof Character) || index + 1 >= args.length) {
-                throw new IllegalArgumentException("Invalid shaped ore recipe for " + output + ": " + describe(args));
-            }
-            keys.put((Character) args[index], OreIngredients.of(args[index + 1]));
-        }
-        if (rows.isEmpty()) {
-            throw new IllegalArgumentException("Shaped ore recipe without a shape for " + output);
+        for (; index < recipe.length; index += 2) {
+            keys.put((Character) recipe[index], OreIngredients.of(recipe[index + 1]));
         }
         height = rows.size();
         int w = 0;
@@ -84,15 +54,6 @@ public class ShapedOreRecipe implements IRecipe {
                 ingredients[x + y * width] = keys.get(c);
             }
         }
-        mirrored = mirror;
-    }
-
-    private static String describe(Object[] args) {
-        StringBuilder text = new StringBuilder();
-        for (Object arg : args) {
-            text.append(arg).append(' ');
-        }
-        return text.toString().trim();
     }
 
     @Override
@@ -100,7 +61,7 @@ public class ShapedOreRecipe implements IRecipe {
         int side = gridSide(grid);
         for (int x = 0; x <= side - width; x++) {
             for (int y = 0; y <= side - height; y++) {
-                if (matchesAt(grid, side, x, y, false) || mirrored && matchesAt(grid, side, x, y, true)) {
+                if (matchesAt(grid, side, x, y, false) || matchesAt(grid, side, x, y, true)) {
                     return true;
                 }
             }
@@ -137,11 +98,6 @@ public class ShapedOreRecipe implements IRecipe {
     @Override
     public ItemStack func_77572_b(InventoryCrafting grid) {
         return output.func_77946_l();
-    }
-
-    @Override
-    public int func_77570_a() {
-        return ingredients.length;
     }
 
     @Override

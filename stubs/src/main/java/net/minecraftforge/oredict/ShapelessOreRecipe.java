@@ -15,8 +15,8 @@ public class ShapelessOreRecipe implements IRecipe {
     private final List<Object> ingredients = new ArrayList<Object>();
 
     public ShapelessOreRecipe(ItemStack result, Object... recipe) {
-        output = OreIngredients.output(result);
-        for (Object ingredient : OreIngredients.flatten(recipe)) {
+        output = result.func_77946_l();
+        for (Object ingredient : recipe) {
             ingredients.add(OreIngredients.of(ingredient));
         }
     }
@@ -47,11 +47,6 @@ public class ShapelessOreRecipe implements IRecipe {
     @Override
     public ItemStack func_77572_b(InventoryCrafting grid) {
         return output.func_77946_l();
-    }
-
-    @Override
-    public int func_77570_a() {
-        return ingredients.size();
     }
 
     @Override

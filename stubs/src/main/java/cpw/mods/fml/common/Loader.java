@@ -7,8 +7,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,10 +20,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.apache.commons.io.IOUtils;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.Opcodes;
 
 import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -73,19 +67,21 @@ public class Loader {
         started = true;
         Side side = server ? Side.SERVER : Side.CLIENT;
         FMLCommonHandler.instance().setSide(side);
-        ClassLoader loader = classLoader();
+        ClassLoader loader = Launch.classLoader;
         for (String hostMod : HOST_MODS) {
             mods.put(hostMod, new Container(hostMod, null, null));
         }
 
-        Map<String, File> found = discover(loader);
+        Map<String, File> found = discover();
         Map<Class<?>, File> modClasses = new LinkedHashMap<Class<?>, File>();
         Set<String> available = new HashSet<String>(mods.keySet());
         for (Map.Entry<String, File> entry : found.entrySet()) {
             try {
                 Class<?> modClass = Class.forName(entry.getKey(), false, loader);
-                modClasses.put(modClass, entry.getValue());
-                available.add(modClass.getAnnotation(Mod.class).modid());
+                if (modClass.isAnnotationPresent(Mod.class)) {
+                    modClasses.put(modClass, entry.getValue());
+                    available.add(modClass.getAnnotation(Mod.class).modid());
+                }
             } catch (ClassNotFoundException e) {
                 throw new LoaderException("Could not load mod class " + entry.getKey(), e);
             }
@@ -121,10 +117,6 @@ public class Loader {
         }
         MinecraftServer game = new MinecraftServer(server);
         post(loaded, new FMLServerStartingEvent(game));
-    }
-
-    private static ClassLoader classLoader() {
-        return Launch.classLoader != null ? Launch.classLoader : Loader.class.getClassLoader();
     }
 
     private static void checkDependencies(Mod mod, Set<String> available) {
@@ -184,48 +176,22 @@ public class Loader {
         }
     }
 
-    /** Class name of every @Mod class → the class-path entry it was found in. */
-    private static Map<String, File> discover(ClassLoader loader) {
+    /** Candidate @Mod class names → the class-path entry each was found in. */
+    private static Map<String, File> discover() {
         Map<String, File> found = new LinkedHashMap<String, File>();
-        Set<File> seen = new HashSet<File>();
-        for (File entry : classPath(loader)) {
-            if (!seen.add(entry) || !entry.exists()) {
-                continue;
-            }
+        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            File entry = new File(path);
             try {
                 if (entry.isDirectory()) {
                     scanDirectory(entry, entry, found);
-                } else {
+                } else if (entry.isFile()) {
                     scanJar(entry, found);
                 }
             } catch (IOException e) {
-                FMLLog.warning("Could not scan %s: %s", entry, e);
+                throw new LoaderException("Could not scan " + entry, e);
             }
         }
         return found;
-    }
-
-    private static List<File> classPath(ClassLoader loader) {
-        List<File> entries = new ArrayList<File>();
-        if (loader instanceof URLClassLoader) {
-            for (URL url : ((URLClassLoader) loader).getURLs()) {
-                if ("file".equals(url.getProtocol())) {
-                    try {
-                        entries.add(new File(url.toURI()));
-                    } catch (Exception e) {
-                        entries.add(new File(url.getPath()));
-                    }
-                }
-            }
-        }
-        if (entries.isEmpty()) {
-            for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
-                if (!path.isEmpty()) {
-                    entries.add(new File(path));
-                }
-            }
-        }
-        return entries;
     }
 
     private static void scanDirectory(File root, File dir, Map<String, File> found) throws IOException {
@@ -242,7 +208,7 @@ public class Loader {
                 if (!isHostClass(path)) {
                     InputStream in = new java.io.FileInputStream(child);
                     try {
-                        check(IOUtils.toByteArray(in), root, found);
+                        check(path, IOUtils.toByteArray(in), root, found);
                     } finally {
                         in.close();
                     }
@@ -260,7 +226,7 @@ public class Loader {
                 if (entry.getName().endsWith(".class") && !isHostClass(entry.getName())) {
                     InputStream in = zip.getInputStream(entry);
                     try {
-                        check(IOUtils.toByteArray(in), jar, found);
+                        check(entry.getName(), IOUtils.toByteArray(in), jar, found);
                     } finally {
                         in.close();
                     }
@@ -280,58 +246,12 @@ public class Loader {
         return false;
     }
 
-    private static final byte[] MOD_BYTES = MOD_DESCRIPTOR.getBytes(StandardCharsets.UTF_8);
-
-    private static void check(byte[] bytes, File source, Map<String, File> found) {
-        if (!contains(bytes, MOD_BYTES)) {
-            return;
+    /** Classes naming the @Mod descriptor are candidates; load checks their annotation. */
+    private static void check(String path, byte[] bytes, File source, Map<String, File> found) {
+        String name = path.substring(0, path.length() - ".class".length()).replace('/', '.');
+        if (new String(bytes, StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR) && !found.containsKey(name)) {
+            found.put(name, source);
         }
-        if (bytes.length > 8 && (((bytes[6] & 0xFF) << 8) | (bytes[7] & 0xFF)) > Opcodes.V1_8) {
-            bytes = bytes.clone();
-            bytes[6] = 0;
-            bytes[7] = (byte) Opcodes.V1_8;
-        }
-        final String[] name = new String[1];
-        final boolean[] isMod = new boolean[1];
-        try {
-            read(bytes, name, isMod);
-        } catch (RuntimeException e) {
-            FMLLog.warning("Could not read a class in %s: %s", source, e);
-            return;
-        }
-        if (isMod[0] && !found.containsKey(name[0].replace('/', '.'))) {
-            found.put(name[0].replace('/', '.'), source);
-        }
-    }
-
-    private static void read(byte[] bytes, final String[] name, final boolean[] isMod) {
-        new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM5) {
-            @Override
-            public void visit(int version, int access, String className, String signature, String superName, String[] interfaces) {
-                name[0] = className;
-            }
-
-            @Override
-            public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-                if (MOD_DESCRIPTOR.equals(desc)) {
-                    isMod[0] = true;
-                }
-                return null;
-            }
-        }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
-    }
-
-    private static boolean contains(byte[] bytes, byte[] part) {
-        outer:
-        for (int i = 0; i <= bytes.length - part.length; i++) {
-            for (int j = 0; j < part.length; j++) {
-                if (bytes[i + j] != part[j]) {
-                    continue outer;
-                }
-            }
-            return true;
-        }
-        return false;
     }
 
     private static final class Container implements ModContainer {

@@ -6,13 +6,6 @@ import lotr.common.entity.npc.LOTREntityNPC;
 import net.minecraft.entity.ai.EntityAIBase;
 
 public class LOTREntityAIDrink extends EntityAIBase {
-    public final LOTREntityNPC theNPC;
-    public final LOTRFoods foods;
-    public final int chance;
-
     public LOTREntityAIDrink(LOTREntityNPC npc, LOTRFoods foods, int chance) {
-        theNPC = npc;
-        this.foods = foods;
-        this.chance = chance;
     }
 }

@@ -5,9 +5,6 @@ import lotr.common.entity.npc.LOTREntityNPC;
 import net.minecraft.entity.ai.EntityAIBase;
 
 public class LOTREntityAIFollowHiringPlayer extends EntityAIBase {
-    public final LOTREntityNPC theNPC;
-
     public LOTREntityAIFollowHiringPlayer(LOTREntityNPC npc) {
-        theNPC = npc;
     }
 }

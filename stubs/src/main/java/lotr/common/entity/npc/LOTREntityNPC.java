@@ -32,7 +32,6 @@ public class LOTREntityNPC extends EntityCreature implements IRangedAttackMob {
     public boolean liftSpawnRestrictions;
     public boolean spawnRidingHorse;
     public LOTRShields npcShield;
-    public boolean seeksTargets;
     private boolean shownHeldItem;
 
     public LOTREntityNPC(World world) {
@@ -74,7 +73,6 @@ public class LOTREntityNPC extends EntityCreature implements IRangedAttackMob {
     }
 
     public void addTargetTasks(boolean seekTargets) {
-        seeksTargets = seekTargets;
     }
 
     public LOTRFaction getFaction() {
@@ -156,6 +154,6 @@ public class LOTREntityNPC extends EntityCreature implements IRangedAttackMob {
     }
 
     public enum AttackMode {
-        MELEE, RANGED, IDLE
+        IDLE
     }
 }

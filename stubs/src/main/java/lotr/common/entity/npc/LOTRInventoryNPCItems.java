@@ -7,7 +7,6 @@ public class LOTRInventoryNPCItems {
     private ItemStack meleeWeapon;
     private ItemStack rangedWeapon;
     private ItemStack idleItem;
-    private ItemStack spearBackup;
 
     public ItemStack getMeleeWeapon() {
         return meleeWeapon;
@@ -34,6 +33,5 @@ public class LOTRInventoryNPCItems {
     }
 
     public void setSpearBackup(ItemStack stack) {
-        spearBackup = stack;
     }
 }

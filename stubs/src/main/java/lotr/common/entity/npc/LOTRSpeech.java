@@ -28,13 +28,11 @@ public class LOTRSpeech {
 
     /** A consecutive bank says its lines in order, starting over after the last; any other picks one at random. */
     private static class SpeechBank {
-        private final String name;
         private final boolean isConsecutive;
         private final List<String> speeches;
         private int nextIndex;
 
         private SpeechBank(String name, boolean consecutive, List<String> lines) {
-            this.name = name;
             isConsecutive = consecutive;
             speeches = lines;
         }

@@ -2,11 +2,9 @@
 package lotr.common.entity.npc;
 
 public class LOTRTradeEntries {
-    public final TradeType tradeType;
     public LOTRTradeEntry[] tradeEntries;
 
     public LOTRTradeEntries(TradeType type, LOTRTradeEntry[] entries) {
-        tradeType = type;
         tradeEntries = entries;
     }
 

@@ -5,10 +5,8 @@ import net.minecraft.item.ItemStack;
 
 public class LOTRTradeEntry {
     public final ItemStack tradeItem;
-    public final int cost;
 
     public LOTRTradeEntry(ItemStack stack, int cost) {
         tradeItem = stack;
-        this.cost = cost;
     }
 }

@@ -2,11 +2,9 @@
 package lotr.common.entity.npc;
 
 public class LOTRUnitTradeEntries {
-    public final float baseAlignment;
     public LOTRUnitTradeEntry[] tradeEntries;
 
     public LOTRUnitTradeEntries(float alignment, LOTRUnitTradeEntry[] entries) {
-        baseAlignment = alignment;
         tradeEntries = entries;
     }
 }

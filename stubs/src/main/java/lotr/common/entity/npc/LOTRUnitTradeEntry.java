@@ -17,7 +17,6 @@ public class LOTRUnitTradeEntry {
     public final int initialCost;
     public final float alignmentRequired;
     public boolean pledgeExclusive;
-    public PledgeType pledgeType = PledgeType.FACTION;
     private Item mountArmor;
 
     public LOTRUnitTradeEntry(Class entityClass, int cost, float alignment) {
@@ -43,15 +42,9 @@ public class LOTRUnitTradeEntry {
     }
 
     public LOTRUnitTradeEntry setPledgeType(PledgeType type) {
-        pledgeType = type;
         return this;
     }
 
-    /**
-     * Hires the unit from the trader for the player: refused (null) unless the trader trades with
-     * the player and the player's alignment with the trader's faction reaches this entry's. The
-     * unit spawns at the trader, riding its mount when the entry has one, and serves the player.
-     */
     public LOTREntityNPC hireUnit(EntityPlayer player, LOTRUnitTradeable trader) {
         LOTREntityNPC npc = (LOTREntityNPC) trader;
         if (!trader.canTradeWith(player)
@@ -87,6 +80,6 @@ public class LOTRUnitTradeEntry {
     }
 
     public enum PledgeType {
-        FACTION, ANY_DWARF
+        ANY_DWARF
     }
 }

@@ -11,16 +11,12 @@ public class LOTREntityThrowingAxe extends Entity {
     public final EntityLivingBase shootingEntity;
     public final EntityLivingBase target;
     public final ItemStack axeItem;
-    public final float speed;
-    public final float inaccuracy;
 
     public LOTREntityThrowingAxe(World world, EntityLivingBase thrower, EntityLivingBase target, ItemStack item, float speed, float inaccuracy) {
         super(world);
         shootingEntity = thrower;
         this.target = target;
         axeItem = item.func_77946_l();
-        this.speed = speed;
-        this.inaccuracy = inaccuracy;
         func_70105_a(0.5F, 0.5F);
         func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.field_70131_O * 0.85F, thrower.field_70161_v);
     }

@@ -7,18 +7,16 @@ import java.util.List;
 import lotr.common.fac.LOTRFaction;
 import net.minecraft.item.Item;
 
-/** Invasions blown from a warhorn; other mods add theirs as new constants. */
+/** Invasions blown from a warhorn, which other mods add as new constants. */
 public enum LOTRInvasions {
-    GONDOR(LOTRFaction.GONDOR, "gondor");
+    ;
 
     public final LOTRFaction invasionFaction;
-    public final String codeName;
     public final List<InvasionSpawnEntry> invasionMobs = new ArrayList<InvasionSpawnEntry>();
     private Item invasionIcon;
 
     LOTRInvasions(LOTRFaction faction, String codeName) {
         invasionFaction = faction;
-        this.codeName = codeName;
     }
 
     public Item getInvasionIcon() {

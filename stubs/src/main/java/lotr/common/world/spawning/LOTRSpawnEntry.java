@@ -4,13 +4,9 @@ package lotr.common.world.spawning;
 public class LOTRSpawnEntry {
     public final Class entityClass;
     public final int weight;
-    public final int minGroupCount;
-    public final int maxGroupCount;
 
     public LOTRSpawnEntry(Class entityClass, int weight, int min, int max) {
         this.entityClass = entityClass;
         this.weight = weight;
-        minGroupCount = min;
-        maxGroupCount = max;
     }
 }

@@ -20,16 +20,12 @@ public class LOTRChestContents {
             new WeightedRandomChestContent(new ItemStack(Items.field_151055_y), 1, 6, 40)});
 
     public WeightedRandomChestContent[] items;
-    private final int minItems;
-    private final int maxItems;
     private boolean pouches;
     private LOTRItemMug.Vessel[] vesselTypes;
     private List<LOTRLore.LoreCategory> loreCategories = new ArrayList<LOTRLore.LoreCategory>();
     private int loreChance = 10;
 
     public LOTRChestContents(int min, int max, WeightedRandomChestContent[] items) {
-        minItems = min;
-        maxItems = max;
         this.items = items;
     }
 }

@@ -3,11 +3,9 @@ package net.minecraft.client.gui;
 
 public class ScaledResolution {
     private final int width;
-    private final int height;
 
-    public ScaledResolution(int width, int height) {
+    public ScaledResolution(int width) {
         this.width = width;
-        this.height = height;
     }
 
     public int func_78326_a() {

@@ -4,10 +4,6 @@ package net.minecraft.client.model;
 public class ModelBiped extends ModelBase {
     public ModelRenderer field_78112_f;
 
-    public ModelBiped() {
-        this(0.0F);
-    }
-
     public ModelBiped(float scale) {
         this(scale, 0.0F, 64, 32);
     }

@@ -4,9 +4,6 @@ package net.minecraft.client.model;
 public class ModelRenderer {
     public boolean field_78806_j = true;
 
-    public ModelRenderer(ModelBase model) {
-    }
-
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
     }
 }

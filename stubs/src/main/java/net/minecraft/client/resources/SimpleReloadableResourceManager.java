@@ -7,7 +7,6 @@ import java.util.List;
 public class SimpleReloadableResourceManager implements IReloadableResourceManager {
     private final List<IResourceManagerReloadListener> listeners = new ArrayList<IResourceManagerReloadListener>();
 
-    @Override
     public void func_110541_a(List packs) {
         for (IResourceManagerReloadListener listener : new ArrayList<IResourceManagerReloadListener>(listeners)) {
             listener.func_110549_a(this);

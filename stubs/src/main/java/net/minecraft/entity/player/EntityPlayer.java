@@ -9,26 +9,14 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71070_bA;
-    private final String name;
-
     public EntityPlayer(World world, String name) {
         super(world);
-        this.name = name;
     }
-
-    @Override
-    public String func_70005_c_() {
-        return name;
-    }
-
-    @Override
-    public abstract void func_145747_a(IChatComponent message);
 
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);

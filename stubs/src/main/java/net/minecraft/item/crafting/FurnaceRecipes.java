@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
     private final Map<ItemStack, ItemStack> results = new LinkedHashMap<ItemStack, ItemStack>();
-    private final Map<ItemStack, Float> experience = new LinkedHashMap<ItemStack, Float>();
 
     public static FurnaceRecipes func_77602_a() {
         return INSTANCE;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
     public void func_151394_a(ItemStack input, ItemStack output, float xp) {
         results.put(input, output);
-        experience.put(output, xp);
     }
 
     public ItemStack func_151395_a(ItemStack input) {

@@ -10,7 +10,5 @@ public interface IRecipe {
 
     ItemStack func_77572_b(InventoryCrafting grid);
 
-    int func_77570_a();
-
     ItemStack func_77571_b();
 }

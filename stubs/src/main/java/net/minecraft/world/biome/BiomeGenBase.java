@@ -5,10 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
 public class BiomeGenBase {
-    public final int field_76756_M;
     public Block field_76752_A = Blocks.field_150349_c;
-
-    public BiomeGenBase(int id) {
-        field_76756_M = id;
-    }
 }

@@ -6,12 +6,10 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.client.gui.ScaledResolution;
 
 public class RenderGameOverlayEvent extends Event {
-    public final float partialTicks;
     public final ScaledResolution resolution;
     public final ElementType type;
 
-    public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type) {
-        this.partialTicks = partialTicks;
+    public RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) {
         this.resolution = resolution;
         this.type = type;
     }
@@ -21,8 +19,8 @@ public class RenderGameOverlayEvent extends Event {
     }
 
     public static class Post extends RenderGameOverlayEvent {
-        public Post(float partialTicks, ScaledResolution resolution, ElementType type) {
-            super(partialTicks, resolution, type);
+        public Post(ScaledResolution resolution, ElementType type) {
+            super(resolution, type);
         }
     }
 }

@@ -5,7 +5,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 import net.minecraft.item.Item;
@@ -31,7 +30,7 @@ public class EnumHelper {
     @SuppressWarnings("unchecked")
     public static synchronized <T extends Enum<?>> T addEnum(Class<T> enumType, String name, Class<?>[] paramTypes, Object[] values) {
         try {
-            Field valuesField = valuesField(enumType);
+            Field valuesField = enumType.getDeclaredField("$VALUES");
             valuesField.setAccessible(true);
             T[] previous = (T[]) valuesField.get(null);
 
@@ -56,20 +55,6 @@ public class EnumHelper {
             return constant;
         } catch (Throwable t) {
             throw new RuntimeException("Could not add enum constant " + name + " to " + enumType.getName(), t);
-        }
-    }
-
-    private static Field valuesField(Class<?> enumType) throws NoSuchFieldException {
-        try {
-            return enumType.getDeclaredField("$VALUES");
-        } catch (NoSuchFieldException e) {
-            for (Field field : enumType.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.isSynthetic()
-                        && field.getType().isArray() && field.getType().getComponentType() == enumType) {
-                    return field;
-                }
-            }
-            throw e;
         }
     }
 

@@ -11,15 +11,9 @@ public class DVSArmorStandLootRegistry {
     public static List<ArmorInfoHolder> armors = new ArrayList<ArmorInfoHolder>();
 
     public final ArrayList<Item> helmets;
-    public final ArrayList<Item> chestplates;
-    public final ArrayList<Item> leggings;
-    public final ArrayList<Item> boots;
 
     public DVSArmorStandLootRegistry(ArrayList<Item> helmets, ArrayList<Item> chestplates, ArrayList<Item> leggings, ArrayList<Item> boots) {
         this.helmets = helmets;
-        this.chestplates = chestplates;
-        this.leggings = leggings;
-        this.boots = boots;
     }
 
     public static void add(String name, DVSArmorStandLootRegistry... sets) {

@@ -28,7 +28,7 @@ public class EventBus {
         }
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener listener : listeners) {
             if (listener.eventType.isInstance(event)) {
                 try {
@@ -47,7 +47,6 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 
     private static final class Listener {

@@ -10,7 +10,6 @@ public enum NetworkRegistry {
     INSTANCE;
 
     private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
-    private final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) {
         guiHandlers.put(mod, handler);
@@ -21,27 +20,14 @@ public enum NetworkRegistry {
     }
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
-        if (channels.containsKey(name)) {
-            throw new RuntimeException("Channel name already in use: " + name);
-        }
-        SimpleNetworkWrapper wrapper = new SimpleNetworkWrapper(name);
-        channels.put(name, wrapper);
-        return wrapper;
+        return new SimpleNetworkWrapper(name);
     }
 
     public static class TargetPoint {
         public final int dimension;
-        public final double x;
-        public final double y;
-        public final double z;
-        public final double range;
 
         public TargetPoint(int dimension, double x, double y, double z, double range) {
             this.dimension = dimension;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.range = range;
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for FML's GameRegistry (Forge Mod Loader for Minecraft 1.7.10, host program), for running the mod outside the game.
 package cpw.mods.fml.common.registry;
 
-import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,10 +14,9 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 
-/** Items and blocks are registered as "active mod id:name". */
+/** Items, and the items of blocks, are registered as "active mod id:name". */
 public class GameRegistry {
     private static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-    private static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 
     public static Item registerItem(Item item, String name) {
         String key = Loader.instance().activeModId() + ":" + name;
@@ -34,19 +32,11 @@ public class GameRegistry {
     }
 
     public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
-        String key = Loader.instance().activeModId() + ":" + name;
-        if (blocks.containsKey(key)) {
-            throw new IllegalArgumentException("The block name " + key + " is already registered");
+        try {
+            registerItem(itemClass.getConstructor(Block.class).newInstance(block), name);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not create the item " + itemClass.getName() + " for block " + name, e);
         }
-        if (itemClass != null) {
-            try {
-                Constructor<? extends ItemBlock> constructor = itemClass.getConstructor(Block.class);
-                registerItem(constructor.newInstance(block), name);
-            } catch (Exception e) {
-                throw new RuntimeException("Could not create the item " + itemClass.getName() + " for block " + key, e);
-            }
-        }
-        blocks.put(key, block);
         return block;
     }
 
@@ -60,9 +50,5 @@ public class GameRegistry {
 
     public static Item findItem(String modId, String name) {
         return items.get(modId + ":" + name);
-    }
-
-    public static Block findBlock(String modId, String name) {
-        return blocks.get(modId + ":" + name);
     }
 }

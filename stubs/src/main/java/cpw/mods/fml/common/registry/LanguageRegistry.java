@@ -2,26 +2,18 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.util.StringTranslate;
 
 /** The game runs in en_US: strings of that language go into the translation table. */
 public class LanguageRegistry {
     private static final LanguageRegistry INSTANCE = new LanguageRegistry();
-    private final Map<String, Map<String, String>> languages = new HashMap<String, Map<String, String>>();
 
     public static LanguageRegistry instance() {
         return INSTANCE;
     }
 
     public void injectLanguage(String language, HashMap<String, String> entries) {
-        Map<String, String> table = languages.get(language);
-        if (table == null) {
-            table = new HashMap<String, String>();
-            languages.put(language, table);
-        }
-        table.putAll(entries);
         if ("en_US".equals(language)) {
             StringTranslate.func_135063_a(entries);
         }

@@ -5,13 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-    public ResourceLocation lastBoundTexture;
-
     public ResourceLocation func_110775_a(Entity entity) {
         return null;
     }
 
     public void func_110776_a(ResourceLocation texture) {
-        lastBoundTexture = texture;
     }
 }

@@ -3,11 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLiving {
     protected ModelBiped field_77071_a;
@@ -31,17 +29,8 @@ public class RenderBiped extends RenderLiving {
             return -1;
         }
         Item item = stack.func_77973_b();
-        String texture = item.getArmorTexture(stack, entity, pass, null);
-        if (texture != null) {
-            func_110776_a(new ResourceLocation(texture));
-        }
         ModelBiped model = item.getArmorModel(entity, stack, pass);
         func_77042_a(model != null ? model : pass == 2 ? field_82425_h : field_82423_g);
         return 1;
-    }
-
-    @Override
-    protected int func_77032_a(EntityLivingBase entity, int pass, float partialTick) {
-        return func_77032_a((EntityLiving) entity, pass, partialTick);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.ModelBase;
 
 public abstract class RenderLiving extends RendererLivingEntity {
     public RenderLiving(ModelBase model, float shadowSize) {
-        super(model, shadowSize);
     }
 }

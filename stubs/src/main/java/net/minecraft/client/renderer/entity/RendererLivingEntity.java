@@ -5,23 +5,12 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RendererLivingEntity extends Render {
-    protected ModelBase field_77045_g;
     protected ModelBase field_77046_h;
-    protected float shadowSize;
-
-    public RendererLivingEntity(ModelBase model, float shadowSize) {
-        this.field_77045_g = model;
-        this.shadowSize = shadowSize;
-    }
 
     public void func_77042_a(ModelBase model) {
         field_77046_h = model;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTick) {
-    }
-
-    protected int func_77032_a(EntityLivingBase entity, int pass, float partialTick) {
-        return -1;
     }
 }

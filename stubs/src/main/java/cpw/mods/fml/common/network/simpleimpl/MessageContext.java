@@ -1,12 +1,5 @@
 // Stand-in for FML's MessageContext (Forge Mod Loader for Minecraft 1.7.10, host program), for running the mod outside the game.
 package cpw.mods.fml.common.network.simpleimpl;
 
-import cpw.mods.fml.relauncher.Side;
-
 public class MessageContext {
-    public final Side side;
-
-    public MessageContext(Side side) {
-        this.side = side;
-    }
 }

@@ -17,21 +17,15 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 /** Loopback between the integrated server and its client; a dedicated server has no client. */
 public class SimpleNetworkWrapper {
-    private final String channel;
-    private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
-    private final Map<Integer, Class<? extends IMessage>> types = new HashMap<Integer, Class<? extends IMessage>>();
     private final Map<Side, Map<Class<?>, IMessageHandler>> handlers = new EnumMap<Side, Map<Class<?>, IMessageHandler>>(Side.class);
 
     public SimpleNetworkWrapper(String channel) {
-        this.channel = channel;
         for (Side side : Side.values()) {
             handlers.put(side, new HashMap<Class<?>, IMessageHandler>());
         }
     }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(IMessageHandler<? super REQ, ? extends REPLY> handler, Class<REQ> type, int discriminator, Side side) {
-        discriminators.put(type, discriminator);
-        types.put(discriminator, type);
         handlers.get(side).put(type, handler);
     }
 
@@ -64,19 +58,13 @@ public class SimpleNetworkWrapper {
         if (receiver == Side.CLIENT && FMLCommonHandler.instance().getSide() != Side.CLIENT) {
             return;
         }
-        Integer discriminator = discriminators.get(message.getClass());
-        if (discriminator == null) {
-            throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + channel);
-        }
-        ByteBuf buf = Unpooled.buffer();
-        buf.writeByte(discriminator);
-        message.toBytes(buf);
-
-        Class<? extends IMessage> type = types.get((int) buf.readByte());
-        IMessageHandler handler = handlers.get(receiver).get(type);
+        IMessageHandler handler = handlers.get(receiver).get(message.getClass());
         if (handler == null) {
             return;
         }
+        ByteBuf buf = Unpooled.buffer();
+        message.toBytes(buf);
+        Class<? extends IMessage> type = message.getClass();
         IMessage received;
         try {
             Constructor<? extends IMessage> constructor = type.getDeclaredConstructor();
@@ -86,9 +74,6 @@ public class SimpleNetworkWrapper {
             throw new RuntimeException("Cannot create message " + type.getName(), e);
         }
         received.fromBytes(buf);
-        IMessage reply = handler.onMessage(received, new MessageContext(receiver));
-        if (reply != null) {
-            deliver(reply, receiver == Side.CLIENT ? Side.SERVER : Side.CLIENT);
-        }
+        handler.onMessage(received, new MessageContext());
     }
 }
