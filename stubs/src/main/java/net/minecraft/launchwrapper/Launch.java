@@ -106,7 +106,7 @@ public class Launch {
         return plugins;
     }
 
-    private static List<File> classPath() {
+    public static List<File> classPath() {
         List<File> entries = new ArrayList<File>();
         for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
             if (!path.isEmpty()) {

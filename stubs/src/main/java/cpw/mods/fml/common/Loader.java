@@ -179,8 +179,7 @@ public class Loader {
     /** Candidate @Mod class names → the class-path entry each was found in. */
     private static Map<String, File> discover() {
         Map<String, File> found = new LinkedHashMap<String, File>();
-        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
-            File entry = new File(path);
+        for (File entry : Launch.classPath()) {
             try {
                 if (entry.isDirectory()) {
                     scanDirectory(entry, entry, found);

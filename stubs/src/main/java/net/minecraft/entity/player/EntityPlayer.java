@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
@@ -16,6 +17,12 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public Container field_71070_bA;
     public EntityPlayer(World world, String name) {
         super(world);
+    }
+
+    /** Chat reaches the player as a printed line. */
+    @Override
+    public void func_145747_a(IChatComponent message) {
+        System.out.println("[chat] " + message.func_150260_c());
     }
 
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
