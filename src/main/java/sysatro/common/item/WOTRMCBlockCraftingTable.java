@@ -30,6 +30,20 @@ public class WOTRMCBlockCraftingTable extends Block
 		this.guiId = guiId;
 	}
 
+	/**
+	 * Side 0 is the bottom, 1 the top, the others the side, with the front, where a table has one,
+	 * on the faces where the game's own crafting table shows its front.
+	 */
+	@Override
+	public IIcon func_149691_a(int side, int meta)
+	{
+		if (side < 2)
+		{
+			return tableIcons[side];
+		}
+		return (side == 2 || side == 4) && tableIcons[3] != null ? tableIcons[3] : tableIcons[2];
+	}
+
 	@Override
 	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float f, float f1, float f2)
 	{

@@ -1,10 +1,15 @@
 package sysatro.common.proxy;
 
 import sysatro.common.item.CMCraftingTableHelper;
+import sysatro.common.item.RegisterFaction;
+import sysatro.common.reflection.Reflection;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
+
+import lotr.client.gui.LOTRGuiCraftingTable;
+import lotr.common.inventory.LOTRContainerCraftingTable;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -16,8 +21,8 @@ import net.minecraft.world.World;
 public class CommonProxy implements IGuiHandler
 {
     /**
-     * Table IDs 8 to 12 must be the same on both sides. Campfire_GUI and Palantiri_GUI are not
-     * handled below and get null.
+     * Table IDs 8 to 12 must be the same on both sides; AddAll tables take IDs from
+     * IDOffset_factiontables up. Campfire_GUI and Palantiri_GUI are not handled below and get null.
      */
     public static final int GUI_ID_AVARI_TABLE = 8;
     public static final int GUI_ID_BALCHOTH_TABLE = 9;
@@ -36,6 +41,21 @@ public class CommonProxy implements IGuiHandler
     
     public CommonProxy()
     {
+    }
+
+    /**
+     * The AddAll set whose table opens this ID, found by the same field scan as getAddAll, or null.
+     */
+    private static RegisterFaction.AddAll factionTable(int ID)
+    {
+        for (RegisterFaction.AddAll set : Reflection.getObjectFieldsOfType(RegisterFaction.AddAll.class, RegisterFaction.AddAll.class))
+        {
+            if (ID >= IDOffset_factiontables && set.craftingtable != null && set.craftingtable.guiId == ID)
+            {
+                return set;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -61,6 +81,11 @@ public class CommonProxy implements IGuiHandler
         if (ID == GUI_ID_WAINRIDERS_TABLE)
         {
             return new CMCraftingTableHelper.WainridersContainer(entityplayer.field_71071_by, world, x, y, z);
+        }
+        RegisterFaction.AddAll set = factionTable(ID);
+        if (set != null)
+        {
+            return new LOTRContainerCraftingTable(entityplayer.field_71071_by, world, x, y, z, set.recipes, set.craftingtable);
         }
         // Any ID not listed returns null, so no GUI opens.
         return null;
@@ -93,6 +118,11 @@ public class CommonProxy implements IGuiHandler
         if (ID == GUI_ID_WAINRIDERS_TABLE)
         {
             return new CMCraftingTableHelper.WainridersGui(player.field_71071_by, world, x, y,z);
+        }
+        RegisterFaction.AddAll set = factionTable(ID);
+        if (set != null)
+        {
+            return new LOTRGuiCraftingTable((LOTRContainerCraftingTable) getServerGuiElement(ID, player, world, x, y, z), set.tablenames);
         }
         // Any ID not listed returns null, so no screen opens.
         return null;

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import sysatro.GameRunner;
+import sysatro.common.blocks.BaseCT;
 import sysatro.common.reflection.Reflection;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import lotr.client.gui.LOTRGuiCraftingTable;
 import lotr.common.LOTRMod;
 import lotr.common.inventory.LOTRContainerCraftingTable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import org.junit.After;
@@ -75,5 +82,24 @@ public class FactionTablesTest
 		container.craftMatrix.func_70299_a(4, new ItemStack(LOTRMod.elfSteel));
 		container.craftMatrix.func_70299_a(7, new ItemStack(Items.field_151055_y));
 		assertSame(Reflection.addStandardWeapons.avari.Sword, container.craftResult.func_70301_a(0).func_77973_b());
+	}
+
+	@Test
+	public void eachFaceShowsTheIconItsTableRegistered()
+	{
+		Map<String, IIcon> icons = new HashMap<>();
+		IIconRegister register = name -> icons.computeIfAbsent(name, n -> new IIcon() {});
+		WOTRMCBlockTable fronted = FactionsInit.avarict;
+		BaseCT plain = new BaseCT(fronted.tableFaction, 0, fronted.recipes, Blocks.field_150348_b);
+		plain.func_149658_d("sysatro:plain_ct");
+		fronted.func_149651_a(register);
+		plain.func_149651_a(register);
+		String[] frontedFaces = {"_bottom", "_top", "_side0", "_side", "_side0", "_side"};
+		String[] plainFaces = {"_bottom", "_top", "_side", "_side", "_side", "_side"};
+		for (int side = 0; side < 6; side++)
+		{
+			assertSame(icons.get(fronted.func_149641_N() + frontedFaces[side]), fronted.func_149691_a(side, 0));
+			assertSame(icons.get("sysatro:plain_ct" + plainFaces[side]), plain.func_149691_a(side, 0));
+		}
 	}
 }

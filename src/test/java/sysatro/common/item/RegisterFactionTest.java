@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import sysatro.GameRunner;
 import sysatro.common.CMAchievements;
+import sysatro.common.blocks.BaseCT;
 import sysatro.common.blocks.buildingblocks.CustomBlock;
 
 import cpw.mods.fml.common.Loader;
@@ -16,9 +17,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
 
+import lotr.client.gui.LOTRGuiCraftingTable;
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRFoods;
 import lotr.common.LOTRLevelData;
+import lotr.common.LOTRMod;
 import lotr.common.LOTRShields;
 import lotr.common.entity.npc.LOTRTradeEntries;
 import lotr.common.entity.npc.LOTRTradeEntry;
@@ -28,13 +31,16 @@ import lotr.common.item.LOTRItemMountArmor;
 import lotr.common.world.spawning.LOTRInvasions;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,14 +101,6 @@ public class RegisterFactionTest
 		{
 			assertNotNull(suffix, GameRegistry.findItem(Loader.instance().activeModId(), "fullfac" + suffix));
 		}
-		// With forges on the faction's steel replaces the ingot given: a sword at the table is
-		// made of it.
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		LOTRContainerCraftingTable table = new LOTRContainerCraftingTable(server.player.field_71071_by, server.world, 0, 0, 0, full.craftingtable.recipes, full.craftingtable);
-		table.craftMatrix.func_70299_a(0, new ItemStack(full.Steel));
-		table.craftMatrix.func_70299_a(3, new ItemStack(full.Steel));
-		table.craftMatrix.func_70299_a(6, new ItemStack(Items.field_151055_y));
-		assertSame(full.Sword, table.craftResult.func_70301_a(0).func_77973_b());
 		assertSame(Item.func_150898_a(full.Cracked), FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(full.block)).func_77973_b());
 		assertTrue(offers(full.SMITH_BUY, full.Sword));
 		assertTrue(offers(full.TRADER_SELL, full.Steel));
@@ -116,6 +114,53 @@ public class RegisterFactionTest
 		assertSame(full.Sword, LOTRInvasions.valueOf("FULLFAC").getInvasionIcon());
 		assertSame(full.Factions, LOTRShields.valueOf("ALIGNMENT_FULLFAC").alignmentFaction);
 		assertTrue(LOTRAchievement.Category.FORODWAITH.list.contains(full.craftingot));
+	}
+
+	@Test
+	public void usingAnAddAllTableOpensItsContainerAndScreen()
+	{
+		RegisterFaction.AddAll saved = RegisterFaction.AddAll.test;
+		// The program keeps its sets in AddAll's static fields, where the GUI handler finds them.
+		RegisterFaction.AddAll.test = full;
+		Minecraft mc = Minecraft.func_71410_x();
+		try
+		{
+			World world = MinecraftServer.func_71276_C().world;
+			EntityPlayerMP player = new EntityPlayerMP(world, "fullfacSmith");
+			world.func_147465_d(30, 64, 0, full.craftingtable, 0, 3);
+			assertTrue(world.func_147439_a(30, 64, 0).func_149727_a(world, 30, 64, 0, player, 1, 0.5F, 1F, 0.5F));
+			LOTRContainerCraftingTable table = (LOTRContainerCraftingTable) player.field_71070_bA;
+			// With forges on the faction's steel replaces the ingot given: a sword at the table is
+			// made of it, and the mechanism of copper, flint and the steel.
+			table.craftMatrix.func_70299_a(0, new ItemStack(full.Steel));
+			table.craftMatrix.func_70299_a(3, new ItemStack(full.Steel));
+			table.craftMatrix.func_70299_a(6, new ItemStack(Items.field_151055_y));
+			assertSame(full.Sword, table.craftResult.func_70301_a(0).func_77973_b());
+			Item[] mechanism = {null, LOTRMod.copper, null, Items.field_151145_ak, full.Steel, Items.field_151145_ak, null, LOTRMod.copper, null};
+			for (int i = 0; i < 9; i++)
+			{
+				table.craftMatrix.func_70299_a(i, mechanism[i] == null ? null : new ItemStack(mechanism[i]));
+			}
+			assertSame(LOTRMod.mechanism, table.craftResult.func_70301_a(0).func_77973_b());
+
+			mc.field_71441_e.func_147465_d(30, 64, 0, full.craftingtable, 0, 3);
+			full.craftingtable.func_149727_a(mc.field_71441_e, 30, 64, 0, mc.field_71439_g, 1, 0.5F, 1F, 0.5F);
+			assertSame(full.recipes, ((LOTRGuiCraftingTable) mc.field_71462_r).tableContainer.recipeList);
+
+			// A table whose ID no set has opens nothing.
+			mc.field_71462_r = null;
+			EntityPlayerMP stranger = new EntityPlayerMP(world, "strangeTableUser");
+			BaseCT unknown = new BaseCT(full.Factions, RegisterFaction.AddAll.nextID, full.recipes, Blocks.field_150348_b);
+			unknown.func_149727_a(world, 31, 64, 0, stranger, 1, 0.5F, 1F, 0.5F);
+			unknown.func_149727_a(mc.field_71441_e, 31, 64, 0, mc.field_71439_g, 1, 0.5F, 1F, 0.5F);
+			assertNull(stranger.field_71070_bA);
+			assertNull(mc.field_71462_r);
+		}
+		finally
+		{
+			RegisterFaction.AddAll.test = saved;
+			mc.field_71462_r = null;
+		}
 	}
 
 	@Test

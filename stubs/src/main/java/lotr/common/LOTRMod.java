@@ -8,6 +8,8 @@ import lotr.common.item.LOTRItemPouch;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class LOTRMod {
     public static Block rock = block("rock");
@@ -55,6 +57,10 @@ public class LOTRMod {
     public static Item mugAle = new LOTRItemMug(true).func_77655_b("lotr:mugAle");
     public static Item modTemplate = new LOTRItemModifierTemplate().func_77655_b("lotr:modTemplate");
     public static Item banner = new LOTRItemBanner().func_77655_b("lotr:banner");
+
+    static {
+        OreDictionary.registerOre("ingotCopper", new ItemStack(copper));
+    }
 
     public static boolean isAprilFools() {
         return false;

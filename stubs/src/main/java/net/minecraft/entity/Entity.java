@@ -19,7 +19,6 @@ public abstract class Entity {
     public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
     public boolean field_70128_L;
     public Entity field_70154_o;
-    public int field_70173_aa;
     public float field_70131_O = 1.8F;
 
     public Entity(World world) {
@@ -38,7 +37,6 @@ public abstract class Entity {
     }
 
     public void func_70071_h_() {
-        field_70173_aa++;
     }
 
     public void func_70106_y() {

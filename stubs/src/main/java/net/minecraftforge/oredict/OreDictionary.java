@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-/** plankWood, stickWood and vine name vanilla stand-ins; ingotCopper is left to whoever supplies a copper ingot. */
+/** plankWood, stickWood and vine name vanilla stand-ins; LOTRMod registers its copper as ingotCopper. */
 public class OreDictionary {
     public static final int WILDCARD_VALUE = Short.MAX_VALUE;
     private static final Map<String, List<ItemStack>> ores = new HashMap<String, List<ItemStack>>();

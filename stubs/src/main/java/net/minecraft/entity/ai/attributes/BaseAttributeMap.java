@@ -15,11 +15,6 @@ public class BaseAttributeMap {
             private double base = attribute.func_111110_b();
 
             @Override
-            public double func_111125_b() {
-                return base;
-            }
-
-            @Override
             public void func_111128_a(double value) {
                 base = value;
             }
