@@ -122,7 +122,7 @@ public class CommonProxy implements IGuiHandler
         RegisterFaction.AddAll set = factionTable(ID);
         if (set != null)
         {
-            return new LOTRGuiCraftingTable((LOTRContainerCraftingTable) getServerGuiElement(ID, player, world, x, y, z), set.tablenames);
+            return new LOTRGuiCraftingTable(new LOTRContainerCraftingTable(player.field_71071_by, world, x, y, z, set.recipes, set.craftingtable), set.tablenames);
         }
         // Any ID not listed returns null, so no screen opens.
         return null;
