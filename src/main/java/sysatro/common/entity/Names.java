@@ -63,8 +63,8 @@ public class Names {
 	}
 
 	public static String getBalchothName(Random rand, boolean male) {
-		String name = Names.getRandomName(male ? "aenurin_male" : "aenurin_female", rand);
-		String parentName = Names.getRandomName("aenurin_male", rand);
+		String name = Names.getRandomName(male ? "balchoth_male" : "balchoth_female", rand);
+		String parentName = Names.getRandomName("balchoth_male", rand);
 		return name + (male ? ", son of " : ", daughter of ") + parentName;
 	}
 

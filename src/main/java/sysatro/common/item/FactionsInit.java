@@ -226,8 +226,8 @@ public class FactionsInit
 		// in this class gets a different number, 8 to 12.
 		registerBlock(avarict = new WOTRMCBlockTable(CMFaction.AVARI, 8, CMRecipes.avariRecipes), "avarict");
 		Armor.ArmorSet.avari = new Armor.ArmorSet(avariMaterial, CMRecipes.avariRecipes, "avari");
-		Armor.ArmorSet.avariGalvorn = new Armor.ArmorSet(LOTRMaterial.GALVORN, LOTRRecipes.gondorianRecipes, "avarigalvorn");
-		Armor.ArmorSet.avariScout = new Armor.ArmorSet(LOTRMaterial.WOOD_ELVEN_SCOUT, LOTRRecipes.gondorianRecipes, "avariscout");
+		Armor.ArmorSet.avariGalvorn = new Armor.ArmorSet(avariGalvornMaterial, CMRecipes.avariRecipes, "avarigalvorn");
+		Armor.ArmorSet.avariScout = new Armor.ArmorSet(avariScoutMaterial, CMRecipes.avariRecipes, "avariscout");
 		Reflection.Itemadd.avari = new Reflection.Itemadd(avariMaterial, CMRecipes.avariRecipes, "avari");
 		// The casts after this line require the sword, dagger and poisoned dagger built here to be
 		// LOTRItemSword instances. Otherwise a ClassCastException ends setup() before the pole,

@@ -642,9 +642,7 @@ public class RegisterFaction {
 			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) subarmor), 40));             
 			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) subarmor), 40));
 			chestforge.add(new WeightedRandomChestContent(new ItemStack((Item) subarmor), 1, 1, 25));
-			// This entry is added whether or not unsmeltery is set.
-			LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(subarmor, new Object[] { "X  ", "XYX", "XXX", 'X', (Item) factioningot, 'Y', Items.field_151116_aA }));
-			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(subarmor, new Object[] { "X  ", "XYX", "XXX", 'X', (Item) factioningot, 'Y', Items.field_151116_aA }));
+			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(subarmor, new Object[] { "X  ", "XYX", "XYX", 'X', (Item) factioningot, 'Y', Items.field_151116_aA }));
 		}
 		//wantcrossbow
 		if(wantcrossbow){
@@ -663,9 +661,12 @@ public class RegisterFaction {
 		
 		//elven traits
 		if(elvish){
-			((LOTRItemSword) Sword).setIsElvenBlade();
-			((LOTRItemSword) dagger).setIsElvenBlade();
-			((LOTRItemSword) daggerPoisoned).setIsElvenBlade();
+			// The blades exist only with bannertools.
+			if(bannertools){
+				((LOTRItemSword) Sword).setIsElvenBlade();
+				((LOTRItemSword) dagger).setIsElvenBlade();
+				((LOTRItemSword) daggerPoisoned).setIsElvenBlade();
+			}
 			tradersell.add(new LOTRTradeEntry(new ItemStack(LOTRMod.lembas), 16)); 
 			traderbuy.add(new LOTRTradeEntry(new ItemStack(LOTRMod.lembas), 16));
 		}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -54,8 +55,9 @@ public class CommandTitle extends CommandBase {
                     int color2 = func_71526_a(sender, args[3]);
                     // expected form: "<title> : <final message>"
                     String message = StringUtils.join(args, " ", 4, args.length);
-                    // The text must contain " : ", or messages[1] does not exist.
+                    // Text without " : " is refused before anything is sent.
                     String[] messages = message.split(" : ");
+                    if(messages.length < 2) throw new CommandException(func_71518_a(sender));
                     S2CTitle packet = new S2CTitle(timer, messages[0], color);
                     packet.sendToAll();
                     // One extra second delays the first number. A timer of 10 gives 220 ticks:

@@ -62,7 +62,8 @@ public class S2CTitleSub implements TitleNetwork.TutorialMasterMessage {
 		this.displayTime = packet.readInt();
         this.coloros = packet.readInt();
         int length = packet.readInt();
-        this.message = packet.readBytes(length).toString(Charsets.UTF_8);
+        // A length of -1 stands for a null message.
+        this.message = length < 0 ? null : packet.readBytes(length).toString(Charsets.UTF_8);
 	}
 
 	@Override
@@ -70,8 +71,8 @@ public class S2CTitleSub implements TitleNetwork.TutorialMasterMessage {
 		 packet.writeInt(this.displayTime);
 		 packet.writeInt(this.coloros);
 	     // The prefix counts UTF-8 bytes, not characters; "é" counts as 2.
-	     byte[] messageBytes = this.message.getBytes(Charsets.UTF_8);
-	     packet.writeInt(messageBytes.length);
+	     byte[] messageBytes = this.message == null ? new byte[0] : this.message.getBytes(Charsets.UTF_8);
+	     packet.writeInt(this.message == null ? -1 : messageBytes.length);
 	     packet.writeBytes(messageBytes);
 	}
 

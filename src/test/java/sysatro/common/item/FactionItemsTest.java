@@ -70,6 +70,11 @@ public class FactionItemsTest
 		Item leggings = item("legsavari");
 		assertEquals("sysatro:armor/avari_1.png", helmet.getArmorTexture(new ItemStack(helmet), null, 0, null));
 		assertEquals("sysatro:armor/avari_2.png", leggings.getArmorTexture(new ItemStack(leggings), null, 2, null));
+		for (String avari : new String[] {"avarigalvorn", "avariscout"})
+		{
+			Item avariHelmet = item("helmet" + avari);
+			assertEquals("sysatro:armor/" + avari + "_1.png", avariHelmet.getArmorTexture(new ItemStack(avariHelmet), null, 0, null));
+		}
 		Item overlay = item("mailoverlaychestplate");
 		assertTrue(overlay instanceof OverlayArmors);
 		assertEquals("sysatro:armor/mailoverlay_1.png", overlay.getArmorTexture(new ItemStack(overlay), null, 1, null));

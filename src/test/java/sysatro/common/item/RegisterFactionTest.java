@@ -117,6 +117,16 @@ public class RegisterFactionTest
 	}
 
 	@Test
+	public void anElvishFactionWithoutToolsSellsLembasAndHasNoBlades()
+	{
+		RegisterFaction.AddAll elves = new RegisterFaction.AddAll("toollesselves", LOTRFaction.LOTHLORIEN);
+		elves.elvish = true;
+		elves.init(Items.field_151042_j, LOTRAchievement.Category.FORODWAITH, false, 600, 3F, 0.6F, 2, 7F, 12, LOTRFoods.RHUN_DRINK, null);
+		assertNull(elves.Sword);
+		assertTrue(offers(elves.TRADER_SELL, LOTRMod.lembas));
+	}
+
+	@Test
 	public void usingAnAddAllTableOpensItsContainerAndScreen()
 	{
 		RegisterFaction.AddAll saved = RegisterFaction.AddAll.test;

@@ -84,6 +84,10 @@ public class CommandTitleTest
 	@Test
 	public void countdownShowsTheSecondsLeftThenItsFinalMessageAndIsDropped()
 	{
+		// Without " : " there is no final message: the command is refused and shows nothing.
+		assertEquals(0, server.executeCommand("/titlescreen countdown 3 255 65280 Get ready"));
+		assertEquals("", tick());
+		assertTrue(CommandTitle.countdownlist.isEmpty());
 		server.executeCommand("/titlescreen countdown 3 255 65280 Get ready : Go now");
 		List<String> changes = new ArrayList<>();
 		String last = "";

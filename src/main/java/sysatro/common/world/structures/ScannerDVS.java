@@ -117,9 +117,9 @@ public class ScannerDVS {
 		ArrayList<String> arr = new ArrayList<>();
 
 		for(String entityName : EntityList.field_75625_b.keySet()) {
-			if(EntityList.field_75625_b.get(entityName) instanceof EntityCreature) {
+			if(EntityCreature.class.isAssignableFrom((Class) EntityList.field_75625_b.get(entityName))) {
+				arr.add(entityName);
 			}
-			arr.add(entityName);
 		}
 
 		DVSScannerReflection.allNPCs = arr;

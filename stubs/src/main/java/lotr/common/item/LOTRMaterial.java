@@ -7,9 +7,6 @@ import net.minecraftforge.common.util.EnumHelper;
 
 /** The tool and armour materials of its name are made through EnumHelper when first asked for. */
 public class LOTRMaterial {
-    public static final LOTRMaterial GALVORN = new LOTRMaterial("GALVORN", false, false, 1500, 3F, 0.8F, 3, 9F, 8);
-    public static final LOTRMaterial WOOD_ELVEN_SCOUT = new LOTRMaterial("WOOD_ELVEN_SCOUT", false, false, 300, 0F, 0.45F, 0, 0F, 15);
-
     private static final int[] armorWeights = {3, 8, 6, 3};
 
     private final String materialName;
