@@ -43,48 +43,48 @@ public class SysaTroClassTransformer implements IClassTransformer{
 			// no longer exist.
 			construct.tryCatchBlocks.clear();
 			construct.instructions.clear();
-			construct.instructions.add(new IntInsnNode(25, 0));
-			construct.instructions.add(new InsnNode(9));
-			construct.instructions.add(new MethodInsnNode(183, "lotr/common/world/genlayer/LOTRGenLayer", "<init>", "(J)V", false));
-			construct.instructions.add(new MethodInsnNode(184, "lotr/common/world/genlayer/LOTRGenLayerWorld", "loadedBiomeImage", "()Z", false));
+			construct.instructions.add(new IntInsnNode(Opcodes.ALOAD, 0));
+			construct.instructions.add(new InsnNode(Opcodes.LCONST_0));
+			construct.instructions.add(new MethodInsnNode(Opcodes.INVOKESPECIAL, "lotr/common/world/genlayer/LOTRGenLayer", "<init>", "(J)V", false));
+			construct.instructions.add(new MethodInsnNode(Opcodes.INVOKESTATIC, "lotr/common/world/genlayer/LOTRGenLayerWorld", "loadedBiomeImage", "()Z", false));
 			LabelNode initMap = new LabelNode();
 			// If loadedBiomeImage returns true, it jumps straight to return. Otherwise
 			// SysaTroHooks.loadMap runs first. Both paths return.
-			construct.instructions.add(new JumpInsnNode(154, initMap));
-			construct.instructions.add(new MethodInsnNode(184, "sysatro/coremod/SysaTroHooks", "loadMap", "()V",false));
-			construct.instructions.add(new InsnNode(177));
+			construct.instructions.add(new JumpInsnNode(Opcodes.IFNE, initMap));
+			construct.instructions.add(new MethodInsnNode(Opcodes.INVOKESTATIC, "sysatro/coremod/SysaTroHooks", "loadMap", "()V",false));
+			construct.instructions.add(new InsnNode(Opcodes.RETURN));
 			construct.instructions.add(initMap);
-			construct.instructions.add(new InsnNode(177));
+			construct.instructions.add(new InsnNode(Opcodes.RETURN));
 
-			MethodNode drawMap = method(clazz, "getBiomeImageID", "(II)I");
+			MethodNode getBiomeImageID = method(clazz, "getBiomeImageID", "(II)I");
 
 			int index = -1;
 
-			for(AbstractInsnNode insn : drawMap.instructions.toArray()) {
+			for(AbstractInsnNode insn : getBiomeImageID.instructions.toArray()) {
 
 				// Every SIPUSH and IAND in the method is dropped. The stack stays balanced only
 				// while each removed push feeds a removed AND.
-				if(insn.getOpcode() == 17 || insn.getOpcode() == 126) {
-					drawMap.instructions.remove(insn);
-				} else if(insn.getOpcode() == 178){
+				if(insn.getOpcode() == Opcodes.SIPUSH || insn.getOpcode() == Opcodes.IAND) {
+					getBiomeImageID.instructions.remove(insn);
+				} else if(insn.getOpcode() == Opcodes.GETSTATIC){
 					FieldInsnNode node = ((FieldInsnNode) insn);
 
 					if("biomeImageData".equals(node.name))
-						drawMap.instructions.set(insn, new FieldInsnNode(insn.getOpcode(), node.owner, "biomeImageData", descriptor));
-				} else if(insn.getOpcode() == 51) {
+						getBiomeImageID.instructions.set(insn, new FieldInsnNode(insn.getOpcode(), node.owner, "biomeImageData", descriptor));
+				} else if(insn.getOpcode() == Opcodes.BALOAD) {
 					// BALOAD becomes IALOAD to match the int[] field type.
-					drawMap.instructions.set(insn ,new InsnNode(46));
+					getBiomeImageID.instructions.set(insn ,new InsnNode(Opcodes.IALOAD));
 				}
 			}
 
-			MethodNode BoolNodes = method(clazz, "loadedBiomeImage", "()Z");
+			MethodNode loadedBiomeImage = method(clazz, "loadedBiomeImage", "()Z");
 
-			for(AbstractInsnNode insn : BoolNodes.instructions.toArray()){
-				if(insn.getOpcode() == 178){
+			for(AbstractInsnNode insn : loadedBiomeImage.instructions.toArray()){
+				if(insn.getOpcode() == Opcodes.GETSTATIC){
 					FieldInsnNode node = ((FieldInsnNode) insn);
 
 					if("biomeImageData".equals(node.name))
-						BoolNodes.instructions.set(insn, new FieldInsnNode(insn.getOpcode(), node.owner, "biomeImageData", descriptor));
+						loadedBiomeImage.instructions.set(insn, new FieldInsnNode(insn.getOpcode(), node.owner, "biomeImageData", descriptor));
 				}
 			}
 		});

@@ -16,10 +16,10 @@ public class SysaTroCoreSetup implements IFMLCallHook {
 		try {
 
 			// transformerExceptions is private, so it is read by reflection.
-			Class lcl = Class.forName("net.minecraft.launchwrapper.LaunchClassLoader");
-			Field lclex = lcl.getDeclaredField("transformerExceptions");
-			lclex.setAccessible(true);
-			transformerExceptions = (Set<String>) lclex.get(Launch.classLoader);
+			Class loaderClass = Class.forName("net.minecraft.launchwrapper.LaunchClassLoader");
+			Field exceptionsField = loaderClass.getDeclaredField("transformerExceptions");
+			exceptionsField.setAccessible(true);
+			transformerExceptions = (Set<String>) exceptionsField.get(Launch.classLoader);
 
 			// Dropping the "lotr" prefix lets LOTR classes pass through this transformer. LOTR's
 			// own coremod package stays excluded. Any failure is only logged, and LOTR classes are
