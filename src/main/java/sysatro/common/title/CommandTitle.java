@@ -7,7 +7,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -35,7 +34,6 @@ public class CommandTitle extends CommandBase {
 		// Both subcommands need a player sender and at least three arguments.
 		if(args.length >= 3 && sender instanceof EntityPlayer) {
 			if(args[0].equals("title")) {
-				EntityPlayerMP player = (EntityPlayerMP) sender;
                 int timer = func_71526_a(sender, args[1]);
                 int color = func_71526_a(sender, args[2]);
                 // Text runs from args[3] to the end: "title 60 16777215 Hello world" gives "Hello
@@ -49,7 +47,6 @@ public class CommandTitle extends CommandBase {
 			// Countdown needs a timer, two colors and at least one word of text.
 			if(args.length >= 5) {
 				if(args[0].equals("countdown")) {
-					EntityPlayerMP player = (EntityPlayerMP) sender;
                     int timer = func_71526_a(sender, args[1]);
                     int color = func_71526_a(sender, args[2]);
                     int color2 = func_71526_a(sender, args[3]);
@@ -85,16 +82,16 @@ public class CommandTitle extends CommandBase {
 	public static class Countdown {
 		
 		public int ticks;
-		public String messages;
-		private int coloros;
+		public String message;
+		private int color;
 		
 		/**
 		 * Converts seconds to ticks at 20 ticks per second.
 		 */
-		public Countdown(int totalSeconds, String message, int colors) {
+		public Countdown(int totalSeconds, String message, int color) {
 			this.ticks = totalSeconds * 20;
-			this.messages = message;
-			this.coloros = colors;
+			this.message = message;
+			this.color = color;
 		}
 		
 		/**
@@ -107,10 +104,10 @@ public class CommandTitle extends CommandBase {
 			if(ticks % 20 == 0) {
 				int seconds = ticks/20;
 				if(seconds == 0) {
-					S2CTitle packet = new S2CTitle(10, messages, coloros);
+					S2CTitle packet = new S2CTitle(10, message, color);
 					packet.sendToAll();
 				}else {
-					S2CTitle packet = new S2CTitle(5, String.valueOf(seconds), coloros);
+					S2CTitle packet = new S2CTitle(5, String.valueOf(seconds), color);
 					packet.sendToAll();
 				}
 			}

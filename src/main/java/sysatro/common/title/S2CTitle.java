@@ -13,13 +13,13 @@ import java.io.IOException;
 import net.minecraft.network.PacketBuffer;
 
 /**
- * Server-to-client title line. displayTime is in client ticks and coloros is the text color.
+ * Server-to-client title line. displayTime is in client ticks and color is the text color.
  */
-public class S2CTitle implements TitleNetwork.TutorialMasterMessage {
+public class S2CTitle implements TitleNetwork.TitleMessage {
 
 	private String message;
     private int displayTime;
-    int coloros;
+    int color;
 	
 	/**
 	 * The network wrapper needs a no-arg constructor so it can create the message before
@@ -29,29 +29,28 @@ public class S2CTitle implements TitleNetwork.TutorialMasterMessage {
 		
 	}
 	
-	public S2CTitle(int displayTime, String message, int coloross) {
+	public S2CTitle(int displayTime, String message, int color) {
         this.displayTime = displayTime;
         this.message = message;
-        this.coloros = coloross;
+        this.color = color;
     }
 
 	
 	@Override
 	public IMessage process(MessageContext context) {
 		 System.out.println(this.message);
-	        S2CTitle packet = this;
 	        // The task is dropped on a dedicated server, so client-only classes are reached only
 	        // inside the inner lambda.
 	        SysaTro.INSTANCE.networkTitle.execute(Side.CLIENT, () -> () -> {
 	            
 	            // A null message clears the title but keeps the timer and color.
-	            if (packet.message == null) {
-	            	TitleClientEvents.ce.currentMessageData = null;
+	            if (this.message == null) {
+	            	TitleClientEvents.instance.currentMessageData = null;
 	            } else {
-	            	TitleClientEvents.ce.currentMessageData = packet.message;
+	            	TitleClientEvents.instance.currentMessageData = this.message;
 	                // ticksToShow is shared with the subtitle, so this restarts both timers.
-	                TitleClientEvents.ticksToShow = packet.displayTime;
-	                TitleClientEvents.collor = this.coloros;
+	                TitleClientEvents.ticksToShow = this.displayTime;
+	                TitleClientEvents.color = this.color;
 	            }
 	        });
 	        return null;
@@ -62,7 +61,7 @@ public class S2CTitle implements TitleNetwork.TutorialMasterMessage {
 	public void readBuffer(PacketBuffer packet) throws IOException {
 		// The read order must match writeBuffer: time, color, byte length, then UTF-8 bytes.
 		this.displayTime = packet.readInt();
-        this.coloros = packet.readInt();
+        this.color = packet.readInt();
         int length = packet.readInt();
         // A length of -1 stands for a null message.
         this.message = length < 0 ? null : packet.readBytes(length).toString(Charsets.UTF_8);
@@ -71,7 +70,7 @@ public class S2CTitle implements TitleNetwork.TutorialMasterMessage {
 	@Override
 	public void writeBuffer(PacketBuffer packet) throws IOException {
 		 packet.writeInt(this.displayTime);
-		 packet.writeInt(this.coloros);
+		 packet.writeInt(this.color);
 	     byte[] messageBytes = this.message == null ? new byte[0] : this.message.getBytes(Charsets.UTF_8);
 	     packet.writeInt(this.message == null ? -1 : messageBytes.length);
 	     packet.writeBytes(messageBytes);

@@ -14,13 +14,13 @@ import net.minecraft.network.PacketBuffer;
 
 /**
  * Subtitle counterpart of S2CTitle. It uses the same wire layout and writes currentMessageDataSub
- * and collorsub.
+ * and colorSub.
  */
-public class S2CTitleSub implements TitleNetwork.TutorialMasterMessage {
+public class S2CTitleSub implements TitleNetwork.TitleMessage {
 
 	private String message;
     private int displayTime;
-    int coloros;
+    int color;
 	
 	/**
 	 * The network wrapper needs a no-arg constructor to create the message before readBuffer runs.
@@ -29,27 +29,26 @@ public class S2CTitleSub implements TitleNetwork.TutorialMasterMessage {
 		
 	}
 	
-	public S2CTitleSub(int displayTime, String message, int coloross) {
+	public S2CTitleSub(int displayTime, String message, int color) {
         this.displayTime = displayTime;
         this.message = message;
-        this.coloros = coloross;
+        this.color = color;
     }
 
 	
 	@Override
 	public IMessage process(MessageContext context) {
 		 System.out.println(this.message);
-	        S2CTitleSub packet = this;
 	        SysaTro.INSTANCE.networkTitle.execute(Side.CLIENT, () -> () -> {
 	            
 	            // A null message clears the subtitle without touching the timer or color.
-	            if (packet.message == null) {
-	            	TitleClientEvents.ce.currentMessageDataSub = null;
+	            if (this.message == null) {
+	            	TitleClientEvents.instance.currentMessageDataSub = null;
 	            } else {
-	            	TitleClientEvents.ce.currentMessageDataSub = packet.message;
+	            	TitleClientEvents.instance.currentMessageDataSub = this.message;
 	                // This resets the same ticksToShow the title uses.
-	                TitleClientEvents.ticksToShow = packet.displayTime;
-	                TitleClientEvents.collorsub = this.coloros;
+	                TitleClientEvents.ticksToShow = this.displayTime;
+	                TitleClientEvents.colorSub = this.color;
 	            }
 	        });
 	        return null;
@@ -60,7 +59,7 @@ public class S2CTitleSub implements TitleNetwork.TutorialMasterMessage {
 	public void readBuffer(PacketBuffer packet) throws IOException {
 		// The field order must stay in step with writeBuffer.
 		this.displayTime = packet.readInt();
-        this.coloros = packet.readInt();
+        this.color = packet.readInt();
         int length = packet.readInt();
         // A length of -1 stands for a null message.
         this.message = length < 0 ? null : packet.readBytes(length).toString(Charsets.UTF_8);
@@ -69,7 +68,7 @@ public class S2CTitleSub implements TitleNetwork.TutorialMasterMessage {
 	@Override
 	public void writeBuffer(PacketBuffer packet) throws IOException {
 		 packet.writeInt(this.displayTime);
-		 packet.writeInt(this.coloros);
+		 packet.writeInt(this.color);
 	     // The prefix counts UTF-8 bytes, not characters; "é" counts as 2.
 	     byte[] messageBytes = this.message == null ? new byte[0] : this.message.getBytes(Charsets.UTF_8);
 	     packet.writeInt(this.message == null ? -1 : messageBytes.length);

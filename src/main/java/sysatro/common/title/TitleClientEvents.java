@@ -5,19 +5,18 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.opengl.GL11;
 
 /**
- * Client-side title state. Packets write into the instance in ce, so one instance must exist
+ * Client-side title state. Packets write into instance, so one instance must exist
  * before any title packet is processed.
  */
 public class TitleClientEvents {
 
-    public static TitleClientEvents ce = null;
+    public static TitleClientEvents instance = null;
     private static final Minecraft mc = Minecraft.func_71410_x();
 
     /**
@@ -28,12 +27,12 @@ public class TitleClientEvents {
 
     public String currentMessageData = null;
     public String currentMessageDataSub = null;
-    public static int collor;
-    public static int collorsub;
+    public static int color;
+    public static int colorSub;
 
 
     public TitleClientEvents() {
-        ce = this;
+        instance = this;
         FMLCommonHandler.instance().bus().register(this);
         MinecraftForge.EVENT_BUS.register(this);
     }
@@ -48,15 +47,13 @@ public class TitleClientEvents {
         // gives 80, which is 240 after scaling. Likewise y 30 becomes 90.
         final int scaledCenter = scaledWidth / 6;
         final int x = scaledCenter - mc.field_71466_p.func_78256_a(this.currentMessageData) / 2;
-        final int height = 1;
-        final EntityClientPlayerMP player = mc.field_71439_g;
 
 
         if (ticksToShow >= 0 && this.currentMessageData != null) {
             // Push and pop keep the 3x scale from leaking into the rest of the overlay.
             GL11.glPushMatrix();
             GL11.glScalef(3, 3, 3);
-            mc.field_71466_p.func_78261_a(this.currentMessageData, x, 30, this.collor);
+            mc.field_71466_p.func_78261_a(this.currentMessageData, x, 30, this.color);
             GL11.glPopMatrix();
         }
     }
@@ -70,14 +67,12 @@ public class TitleClientEvents {
         // The subtitle is drawn unscaled, so center is simply width/2.
         final int scaledCenter = scaledWidth / 2;
         final int x = scaledCenter - mc.field_71466_p.func_78256_a(this.currentMessageDataSub) / 2;
-        final int height = 1;
-        final EntityClientPlayerMP player = mc.field_71439_g;
 
 
         if (ticksToShow >= 0 && this.currentMessageDataSub != null) {
             GL11.glPushMatrix();
             GL11.glScalef(1, 1, 1);
-            mc.field_71466_p.func_78261_a(this.currentMessageDataSub, x, 120, this.collorsub);
+            mc.field_71466_p.func_78261_a(this.currentMessageDataSub, x, 120, this.colorSub);
             GL11.glPopMatrix();
         }
     }

@@ -54,8 +54,8 @@ public class TitleNetwork {
 
     private final AtomicInteger disc;
 
-    public final <T extends TutorialMasterMessage> void register(IMessageHandler<T, IMessage> processMethodReference, Class<T> packetClass, Side recievingSide) {
-        network_wrapped.registerMessage(processMethodReference, packetClass, disc.getAndIncrement(), recievingSide);
+    public final <T extends TitleMessage> void register(IMessageHandler<T, IMessage> processMethodReference, Class<T> packetClass, Side receivingSide) {
+        network_wrapped.registerMessage(processMethodReference, packetClass, disc.getAndIncrement(), receivingSide);
     }
     public final void execute(Side side, Supplier<Runnable> task) {
         // Client tasks are skipped on a dedicated server. Because the Supplier is never called,
@@ -72,7 +72,7 @@ public class TitleNetwork {
         }
     }
 
-    public interface TutorialMasterMessage extends IMessage {
+    public interface TitleMessage extends IMessage {
 
         IMessage process(MessageContext context);
 
@@ -118,7 +118,7 @@ public class TitleNetwork {
         /**
          * Sends to every player in one dimension.
          */
-        default void sendTos(int dimensionId) {
+        default void sendToDimension(int dimensionId) {
         	SysaTro.INSTANCE.networkTitle.network_wrapped.sendToDimension(this, dimensionId);
         }
 
