@@ -125,11 +125,11 @@ public class CMAchievements
         CMAchievements.hireWainriders = new LOTRAchievement(WAINRIDERS, CMAchievements.nextID++, LOTRMod.silverCoin, "hireWainriders");
         
         // All five kill achievements share the avari sword as their icon.
-        CMAchievements.killAvari = new LOTRAchievement(AVARI, CMAchievements.nextID++, Reflection.addStandardWeapons.avari.Sword, "killAvari");
-        CMAchievements.killBalchoth = new LOTRAchievement(BALCHOTH, CMAchievements.nextID++, Reflection.addStandardWeapons.avari.Sword, "killBalchoth");
-        CMAchievements.killKhand = new LOTRAchievement(KHAND, CMAchievements.nextID++, Reflection.addStandardWeapons.avari.Sword, "killKhand");
-        CMAchievements.killOrocarni = new LOTRAchievement(OROCARNI, CMAchievements.nextID++, Reflection.addStandardWeapons.avari.Sword, "killOrocarni");
-        CMAchievements.killWainriders = new LOTRAchievement(WAINRIDERS, CMAchievements.nextID++, Reflection.addStandardWeapons.avari.Sword, "killWainriders");
+        CMAchievements.killAvari = new LOTRAchievement(AVARI, CMAchievements.nextID++, Reflection.WeaponsSetStandard.avari.Sword, "killAvari");
+        CMAchievements.killBalchoth = new LOTRAchievement(BALCHOTH, CMAchievements.nextID++, Reflection.WeaponsSetStandard.avari.Sword, "killBalchoth");
+        CMAchievements.killKhand = new LOTRAchievement(KHAND, CMAchievements.nextID++, Reflection.WeaponsSetStandard.avari.Sword, "killKhand");
+        CMAchievements.killOrocarni = new LOTRAchievement(OROCARNI, CMAchievements.nextID++, Reflection.WeaponsSetStandard.avari.Sword, "killOrocarni");
+        CMAchievements.killWainriders = new LOTRAchievement(WAINRIDERS, CMAchievements.nextID++, Reflection.WeaponsSetStandard.avari.Sword, "killWainriders");
         
         CMAchievements.tradeAvari = new LOTRAchievement(AVARI, CMAchievements.nextID++, LOTRMod.silverCoin, "tradeAvari");
         CMAchievements.tradeBalchoth = new LOTRAchievement(BALCHOTH, CMAchievements.nextID++, LOTRMod.silverCoin, "tradeBalchoth");

@@ -48,13 +48,13 @@ public class CMInvasions {
 	}
 	
 	private static void addInvasionIcons() {
-		// This relies on the swords under Reflection.addStandardWeapons already existing when init
+		// This relies on the swords under Reflection.WeaponsSetStandard already existing when init
 		// runs.
-		Reflection.changeInvasionIcon(avariInvasion, Reflection.addStandardWeapons.avari.Sword);
-		Reflection.changeInvasionIcon(balchothInvasion, Reflection.addStandardWeapons.balchoth.Sword);
-		Reflection.changeInvasionIcon(khandInvasion, Reflection.addStandardWeapons.khand.Sword);
-		Reflection.changeInvasionIcon(orocarniInvasion, Reflection.addStandardWeapons.orocarni.Sword);
-		Reflection.changeInvasionIcon(wainriderInvasion, Reflection.addStandardWeapons.wainriders.Sword);
+		Reflection.changeInvasionIcon(avariInvasion, Reflection.WeaponsSetStandard.avari.Sword);
+		Reflection.changeInvasionIcon(balchothInvasion, Reflection.WeaponsSetStandard.balchoth.Sword);
+		Reflection.changeInvasionIcon(khandInvasion, Reflection.WeaponsSetStandard.khand.Sword);
+		Reflection.changeInvasionIcon(orocarniInvasion, Reflection.WeaponsSetStandard.orocarni.Sword);
+		Reflection.changeInvasionIcon(wainriderInvasion, Reflection.WeaponsSetStandard.wainriders.Sword);
 	}
 	
 	private static void addInvasionMobs() {

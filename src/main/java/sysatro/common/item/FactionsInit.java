@@ -228,14 +228,14 @@ public class FactionsInit
 		Armor.ArmorSet.avari = new Armor.ArmorSet(avariMaterial, CMRecipes.avariRecipes, "avari");
 		Armor.ArmorSet.avariGalvorn = new Armor.ArmorSet(avariGalvornMaterial, CMRecipes.avariRecipes, "avarigalvorn");
 		Armor.ArmorSet.avariScout = new Armor.ArmorSet(avariScoutMaterial, CMRecipes.avariRecipes, "avariscout");
-		Reflection.Itemadd.avari = new Reflection.Itemadd(avariMaterial, CMRecipes.avariRecipes, "avari");
+		Reflection.ToolsSet.avari = new Reflection.ToolsSet(avariMaterial, CMRecipes.avariRecipes, "avari");
 		// The casts after this line require the sword, dagger and poisoned dagger built here to be
 		// LOTRItemSword instances. Otherwise a ClassCastException ends setup() before the pole,
 		// pike and bow sets are built.
-		Reflection.addStandardWeapons.avari = new Reflection.addStandardWeapons(avariMaterial, CMRecipes.avariRecipes, "avari");
-		((LOTRItemSword)Reflection.addStandardWeapons.avari.Sword).setIsElvenBlade();
-		((LOTRItemSword)Reflection.addStandardWeapons.avari.dagger).setIsElvenBlade();
-		((LOTRItemSword)Reflection.addStandardWeapons.avari.daggerPoisoned).setIsElvenBlade();
+		Reflection.WeaponsSetStandard.avari = new Reflection.WeaponsSetStandard(avariMaterial, CMRecipes.avariRecipes, "avari");
+		((LOTRItemSword)Reflection.WeaponsSetStandard.avari.Sword).setIsElvenBlade();
+		((LOTRItemSword)Reflection.WeaponsSetStandard.avari.dagger).setIsElvenBlade();
+		((LOTRItemSword)Reflection.WeaponsSetStandard.avari.daggerPoisoned).setIsElvenBlade();
 
 		Reflection.WeaponsSetPole.avari = new Reflection.WeaponsSetPole(avariMaterial, CMRecipes.avariRecipes, "avari");
 		Reflection.WeaponsSetPike.avari = new Reflection.WeaponsSetPike(avariMaterial, CMRecipes.avariRecipes, "avari");
@@ -247,7 +247,7 @@ public class FactionsInit
 		// This table and the sets below share CMRecipes.balchothRecipes.
 		registerBlock(balchothct = new WOTRMCBlockTable(CMFaction.BALCHOTH, 9, CMRecipes.balchothRecipes), "balchothct");
 		Armor.ArmorSet.balchoth = new Armor.ArmorSet(balchothMaterial, CMRecipes.balchothRecipes, "balchoth");
-		Reflection.addStandardWeapons.balchoth = new Reflection.addStandardWeapons(balchothMaterial, CMRecipes.balchothRecipes, "balchoth");
+		Reflection.WeaponsSetStandard.balchoth = new Reflection.WeaponsSetStandard(balchothMaterial, CMRecipes.balchothRecipes, "balchoth");
 		// Balchoth, khand and wainriders use HORSE mount armor; orocarni uses BOAR.
 		Reflection.AnimalArmorLOTR.balchoth = new Reflection.AnimalArmorLOTR(balchothMaterial, CMRecipes.balchothRecipes, "balchoth", LOTRItemMountArmor.Mount.HORSE, Items.field_151042_j);
 		Reflection.WeaponsSetPike.balchoth = new Reflection.WeaponsSetPike(balchothMaterial, CMRecipes.balchothRecipes, "balchoth");
@@ -274,7 +274,7 @@ public class FactionsInit
 		registerBlock(khandct = new WOTRMCBlockTable(CMFaction.KHAND, 10, CMRecipes.khandRecipes), "khandct");
 		Armor.ArmorSet.khand = new Armor.ArmorSet(khandMaterial, CMRecipes.khandRecipes, "khand");
 		Reflection.WeaponsSetBattleAxe.khand = new Reflection.WeaponsSetBattleAxe(khandMaterial, CMRecipes.khandRecipes, "khand");
-		Reflection.addStandardWeapons.khand = new Reflection.addStandardWeapons(khandMaterial, CMRecipes.khandRecipes, "khand");
+		Reflection.WeaponsSetStandard.khand = new Reflection.WeaponsSetStandard(khandMaterial, CMRecipes.khandRecipes, "khand");
 		Reflection.AnimalArmorLOTR.khand = new Reflection.AnimalArmorLOTR(khandMaterial, CMRecipes.khandRecipes, "khand", LOTRItemMountArmor.Mount.HORSE, Items.field_151042_j);
 	}
 	public static void linhir()
@@ -292,7 +292,7 @@ public class FactionsInit
 		// This table and the sets below share CMRecipes.orocarniRecipes.
 		registerBlock(orocarnict = new WOTRMCBlockTable(CMFaction.OROCARNI, 11, CMRecipes.orocarniRecipes), "orocarnict");
 		Armor.ArmorSet.orocarni = new Armor.ArmorSet(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni");
-		Reflection.addStandardWeapons.orocarni = new Reflection.addStandardWeapons(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni");
+		Reflection.WeaponsSetStandard.orocarni = new Reflection.WeaponsSetStandard(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni");
 		Reflection.AnimalArmorLOTR.orocarni = new Reflection.AnimalArmorLOTR(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni", LOTRItemMountArmor.Mount.BOAR, Items.field_151042_j);
 		Reflection.WeaponsSetThrowingAxe.orocarni = new Reflection.WeaponsSetThrowingAxe(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni");
 	}
@@ -301,7 +301,7 @@ public class FactionsInit
 		// The steelbasic sets are built from oldOrderMaterial with CMRecipes.avariRecipes.
 		// Changing that material's numbers or crafting item also changes these weapons.
 		Reflection.WeaponsSetBattleAxe.steelBasic = new Reflection.WeaponsSetBattleAxe(oldOrderMaterial, CMRecipes.avariRecipes, "steelbasic");
-		Reflection.addStandardWeapons.steelBasic = new Reflection.addStandardWeapons(oldOrderMaterial, CMRecipes.avariRecipes, "steelbasic");
+		Reflection.WeaponsSetStandard.steelBasic = new Reflection.WeaponsSetStandard(oldOrderMaterial, CMRecipes.avariRecipes, "steelbasic");
 		Reflection.WeaponsSetPike.steelBasic = new Reflection.WeaponsSetPike(oldOrderMaterial, CMRecipes.avariRecipes, "steelbasic");
 		Reflection.WeaponsSetPole.steelBasic = new Reflection.WeaponsSetPole(oldOrderMaterial, CMRecipes.avariRecipes, "steelbasic");
 		Reflection.WeaponsSetHammer.steelBasic = new Reflection.WeaponsSetHammer(oldOrderMaterial, CMRecipes.avariRecipes, "steelbasic");
@@ -313,7 +313,7 @@ public class FactionsInit
 		registerBlock(wainridersct = new WOTRMCBlockTable(CMFaction.WAINRIDERS, 12, CMRecipes.wainridersRecipes), "wainridersct");
 		Armor.ArmorSet.wainriders = new Armor.ArmorSet(wainridersMaterial, CMRecipes.wainridersRecipes, "wainriders");
 		Reflection.WeaponsSetBattleAxe.wainriders= new Reflection.WeaponsSetBattleAxe(wainridersMaterial, CMRecipes.wainridersRecipes, "wainriders");
-		Reflection.addStandardWeapons.wainriders = new Reflection.addStandardWeapons(wainridersMaterial, CMRecipes.wainridersRecipes, "wainriders");
+		Reflection.WeaponsSetStandard.wainriders = new Reflection.WeaponsSetStandard(wainridersMaterial, CMRecipes.wainridersRecipes, "wainriders");
 		Reflection.AnimalArmorLOTR.wainriders = new Reflection.AnimalArmorLOTR(
 				wainridersMaterial,
 				CMRecipes.wainridersRecipes,

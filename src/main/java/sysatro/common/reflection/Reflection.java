@@ -348,15 +348,15 @@ public class Reflection
 		return Item.ToolMaterial.valueOf(((ItemSword) weapon).func_150932_j()).getRepairItemStack();
 	}
 
-	public static class addStandardWeapons
+	public static class WeaponsSetStandard
 	{
-		public static addStandardWeapons avari, balchoth, khand, orocarni, steelBasic, wainriders;
+		public static WeaponsSetStandard avari, balchoth, khand, orocarni, steelBasic, wainriders;
 		public Item Sword, Spear, dagger, daggerPoisoned;
 
 		/**
 		 * The poisoned dagger is made from the dagger and a bottle of poison.
 		 */
-		public addStandardWeapons(LOTRMaterial material, List<IRecipe> recipes, String name)
+		public WeaponsSetStandard(LOTRMaterial material, List<IRecipe> recipes, String name)
 		{
 			Sword = register(new LOTRItemSword(material), name + "_sword");
 			Spear = register(new LOTRItemSpear(material), name + "_spear");
@@ -373,12 +373,12 @@ public class Reflection
 	/**
 	 * The four tools.
 	 */
-	public static class Itemadd
+	public static class ToolsSet
 	{
-		public static Itemadd avari;
+		public static ToolsSet avari;
 		public Item Pickaxe, Axe, Shovel, Hoe;
 
-		public Itemadd(LOTRMaterial material, List<IRecipe> recipes, String name)
+		public ToolsSet(LOTRMaterial material, List<IRecipe> recipes, String name)
 		{
 			Pickaxe = register(new LOTRItemPickaxe(material), name + "_pickaxe");
 			Axe = register(new LOTRItemAxe(material), name + "_axe");

@@ -45,7 +45,7 @@ public class CMInvasionsTest
 	{
 		LOTRInvasions[] invasions = {CMInvasions.avariInvasion, CMInvasions.balchothInvasion, CMInvasions.khandInvasion, CMInvasions.orocarniInvasion, CMInvasions.wainriderInvasion};
 		LOTRFaction[] factions = {CMFaction.AVARI, CMFaction.BALCHOTH, CMFaction.KHAND, CMFaction.OROCARNI, CMFaction.WAINRIDERS};
-		Reflection.addStandardWeapons[] weapons = {Reflection.addStandardWeapons.avari, Reflection.addStandardWeapons.balchoth, Reflection.addStandardWeapons.khand, Reflection.addStandardWeapons.orocarni, Reflection.addStandardWeapons.wainriders};
+		Reflection.WeaponsSetStandard[] weapons = {Reflection.WeaponsSetStandard.avari, Reflection.WeaponsSetStandard.balchoth, Reflection.WeaponsSetStandard.khand, Reflection.WeaponsSetStandard.orocarni, Reflection.WeaponsSetStandard.wainriders};
 		int[] mobCounts = {2, 4, 3, 3, 3};
 		for (int i = 0; i < 5; i++)
 		{

@@ -55,7 +55,7 @@ import sysatro.common.extra.factions.CMFaction;
 import sysatro.common.item.Armor;
 import sysatro.common.item.ExtendedBanner;
 import sysatro.common.reflection.Reflection;
-import sysatro.common.reflection.Reflection.addStandardWeapons;
+import sysatro.common.reflection.Reflection.WeaponsSetStandard;
 
 /**
  * The 26 registered NPCs, spawned in the running game's world as the game spawns them.
@@ -91,27 +91,27 @@ public class NPCTest
 		Object[][] rows = {
 				{"avariElf", avari, "avari", null, null, null, " the Avari"},
 				{"avariElfWarrior", avari, "avari", ANY, avariBody, null, null},
-				{"avariElfCaptain", avari, "avari", addStandardWeapons.avari.Sword, avariBody, null, null},
+				{"avariElfCaptain", avari, "avari", WeaponsSetStandard.avari.Sword, avariBody, null, null},
 				{"avariElfBearer", avari, "avari", ANY, avariBody, ExtendedBanner.AVARI, null},
 				{"balchothMan", balchoth, "balchoth", null, null, null, " the Balchoth"},
 				{"balchothLevyMan", balchoth, "balchoth", ANY, ANY, null, null},
 				{"balchothWarrior", balchoth, "balchoth", ANY, balchothBody, null, null},
-				{"balchothCaptain", balchoth, "balchoth", addStandardWeapons.balchoth.Sword, balchothBody, null, null},
+				{"balchothCaptain", balchoth, "balchoth", WeaponsSetStandard.balchoth.Sword, balchothBody, null, null},
 				{"balchothArcher", balchoth, "balchoth", Reflection.WeaponsSetBow.balchoth.Bow, balchothBody, null, null},
 				{"balchothBearer", balchoth, "balchoth", ANY, balchothBody, ExtendedBanner.BALCHOTH, null},
 				{"khandMan", khand, "khand", null, null, null, " of Khand"},
 				{"khandWarrior", khand, "khand", ANY, khandBody, null, null},
-				{"khandCaptain", khand, "khand", addStandardWeapons.khand.Sword, khandBody, null, null},
+				{"khandCaptain", khand, "khand", WeaponsSetStandard.khand.Sword, khandBody, null, null},
 				{"khandBearer", khand, "khand", ANY, khandBody, ExtendedBanner.KHAND, null},
 				{"khandArcher", khand, "khand", Items.field_151031_f, khandBody, null, null},
 				{"orocarniDwarf", orocarni, "orocarni", null, null, null, " of the Orocarni"},
 				{"orocarniDwarfBearer", orocarni, "orocarni", null, orocarniBody, ExtendedBanner.OROCARNI, null},
-				{"orocarniDwarfCaptain", orocarni, "orocarni", addStandardWeapons.orocarni.Sword, orocarniBody, null, null},
+				{"orocarniDwarfCaptain", orocarni, "orocarni", WeaponsSetStandard.orocarni.Sword, orocarniBody, null, null},
 				{"orocarniDwarfAxeThrower", orocarni, "orocarni", Reflection.WeaponsSetThrowingAxe.orocarni.ThrowingAxe, orocarniBody, null, null},
 				{"orocarniDwarfWarrior", orocarni, "orocarni", ANY, orocarniBody, null, null},
 				{"wainriderArcher", wainriders, "wainrider", Items.field_151031_f, wainridersBody, null, null},
 				{"wainriderBearer", wainriders, "wainrider", ANY, wainridersBody, ExtendedBanner.WAINRIDERS, null},
-				{"wainriderCaptain", wainriders, "wainrider", addStandardWeapons.wainriders.Sword, wainridersBody, null, null},
+				{"wainriderCaptain", wainriders, "wainrider", WeaponsSetStandard.wainriders.Sword, wainridersBody, null, null},
 				{"wainriderMan", wainriders, "wainrider", null, null, null, " the Wainrider"},
 				{"wainriderLevyMan", wainriders, "wainrider", ANY, ANY, null, null},
 				{"wainriderWarrior", wainriders, "wainrider", ANY, wainridersBody, null, null}};
@@ -158,8 +158,8 @@ public class NPCTest
 			LOTREntityNPC captain = create("orocarniDwarfCaptain");
 			captain.field_70146_Z.setSeed(seed);
 			spawn(captain);
-			assertSame("seed " + seed, addStandardWeapons.orocarni.Sword, captain.npcItemsInv.getMeleeWeapon().func_77973_b());
-			assertSame("seed " + seed, addStandardWeapons.orocarni.Sword, captain.func_71124_b(0).func_77973_b());
+			assertSame("seed " + seed, WeaponsSetStandard.orocarni.Sword, captain.npcItemsInv.getMeleeWeapon().func_77973_b());
+			assertSame("seed " + seed, WeaponsSetStandard.orocarni.Sword, captain.func_71124_b(0).func_77973_b());
 		}
 	}
 

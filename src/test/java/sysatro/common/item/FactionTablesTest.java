@@ -81,7 +81,7 @@ public class FactionTablesTest
 		container.craftMatrix.func_70299_a(1, new ItemStack(LOTRMod.elfSteel));
 		container.craftMatrix.func_70299_a(4, new ItemStack(LOTRMod.elfSteel));
 		container.craftMatrix.func_70299_a(7, new ItemStack(Items.field_151055_y));
-		assertSame(Reflection.addStandardWeapons.avari.Sword, container.craftResult.func_70301_a(0).func_77973_b());
+		assertSame(Reflection.WeaponsSetStandard.avari.Sword, container.craftResult.func_70301_a(0).func_77973_b());
 	}
 
 	@Test

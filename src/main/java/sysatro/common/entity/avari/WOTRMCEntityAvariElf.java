@@ -62,7 +62,7 @@ public class WOTRMCEntityAvariElf extends LOTREntityElf {
         // Subclasses call this first and then replace the dagger, bow and empty idle item set
         // here.
         IEntityLivingData entityData = super.func_110161_a(data);
-        this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.avari.dagger));
+        this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.avari.dagger));
         this.npcItemsInv.setRangedWeapon(new ItemStack(Reflection.WeaponsSetBow.avari.Bow));
         this.npcItemsInv.setIdleItem((ItemStack) null);
         return entityData;

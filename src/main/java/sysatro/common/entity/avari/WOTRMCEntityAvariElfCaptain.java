@@ -31,7 +31,7 @@ public class WOTRMCEntityAvariElfCaptain extends WOTRMCEntityAvariElfWarrior imp
         // The warrior's random weapon and helmet rolls still run and use up random numbers; the
         // sword and armor below replace them.
         IEntityLivingData entityData = super.func_110161_a(data);
-        this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.avari.Sword));
+        this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.avari.Sword));
         this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());
         this.func_70062_b(1, new ItemStack(Armor.ArmorSet.avari.Boots));
         this.func_70062_b(2, new ItemStack(Armor.ArmorSet.avari.Leggings));

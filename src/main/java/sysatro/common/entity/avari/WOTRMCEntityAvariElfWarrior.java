@@ -44,14 +44,14 @@ public class WOTRMCEntityAvariElfWarrior extends WOTRMCEntityAvariElf {
         if (i == 0) {
             this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetPike.avari.Pike));
         } else {
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.avari.Sword));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.avari.Sword));
         }
         this.npcItemsInv.setRangedWeapon(new ItemStack(Reflection.WeaponsSetBow.avari.Bow));
         // One in five switches to a spear. The rolled pike or sword must be stored as backup
         // before it is overwritten.
         if (this.field_70146_Z.nextInt(5) == 0) {
             this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.avari.Spear));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.avari.Spear));
         }
         // This is set after the spear swap, so the idle item is the spear when one was given.
         this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());

@@ -47,7 +47,7 @@ public class WOTRMCEntityBalchothCaptain extends WOTRMCEntityBalchothWarrior imp
         // Warrior spawn gear is applied first and then replaced by the sword and the full armor
         // set, helmet included.
         IEntityLivingData entityData = super.func_110161_a(data);
-        this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.balchoth.Sword));
+        this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.balchoth.Sword));
         this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());
         this.func_70062_b(1, new ItemStack(Armor.ArmorSet.balchoth.Boots));
         this.func_70062_b(2, new ItemStack(Armor.ArmorSet.balchoth.Leggings));

@@ -24,8 +24,8 @@ public class WOTRMCEntityBalchothLevyMan extends WOTRMCEntityBalchothMan {
     private static final int[] kaftanColors;
 
     static {
-        WOTRMCEntityBalchothLevyMan.levyWeapons = new ItemStack[]{new ItemStack(Reflection.addStandardWeapons.balchoth.dagger), new ItemStack(Reflection.addStandardWeapons.balchoth.daggerPoisoned), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze), new ItemStack(Reflection.addStandardWeapons.balchoth.Sword), new ItemStack(Items.field_151040_l), new ItemStack(LOTRMod.swordBronze), new ItemStack(LOTRMod.battleaxeIron), new ItemStack(LOTRMod.battleaxeBronze)};
-        WOTRMCEntityBalchothLevyMan.levySpears = new ItemStack[]{new ItemStack(Reflection.addStandardWeapons.balchoth.Spear), new ItemStack(LOTRMod.spearIron), new ItemStack(LOTRMod.spearBronze)};
+        WOTRMCEntityBalchothLevyMan.levyWeapons = new ItemStack[]{new ItemStack(Reflection.WeaponsSetStandard.balchoth.dagger), new ItemStack(Reflection.WeaponsSetStandard.balchoth.daggerPoisoned), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze), new ItemStack(Reflection.WeaponsSetStandard.balchoth.Sword), new ItemStack(Items.field_151040_l), new ItemStack(LOTRMod.swordBronze), new ItemStack(LOTRMod.battleaxeIron), new ItemStack(LOTRMod.battleaxeBronze)};
+        WOTRMCEntityBalchothLevyMan.levySpears = new ItemStack[]{new ItemStack(Reflection.WeaponsSetStandard.balchoth.Spear), new ItemStack(LOTRMod.spearIron), new ItemStack(LOTRMod.spearBronze)};
         WOTRMCEntityBalchothLevyMan.levyBodies = new ItemStack[]{new ItemStack(Items.field_151027_R), new ItemStack(LOTRMod.bodyBronze)};
         WOTRMCEntityBalchothLevyMan.levyLegs = new ItemStack[]{new ItemStack(Items.field_151026_S), new ItemStack(LOTRMod.legsBronze)};
         WOTRMCEntityBalchothLevyMan.levyBoots = new ItemStack[]{new ItemStack(Items.field_151021_T), new ItemStack(LOTRMod.bootsBronze)};

@@ -44,7 +44,7 @@ public class WOTRMCEntityBalchothMan extends LOTREntityMan{
  * Each spawn picks an index in [0, length), so this array must never be empty, since nextInt(0)
  * throws IllegalArgumentException.
  */
-private static ItemStack[] weapons = new ItemStack[] {new ItemStack(Reflection.addStandardWeapons.balchoth.dagger), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze)};
+private static ItemStack[] weapons = new ItemStack[] {new ItemStack(Reflection.WeaponsSetStandard.balchoth.dagger), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze)};
 
 public WOTRMCEntityBalchothMan(World world) {
     super(world);

@@ -35,22 +35,22 @@ public IEntityLivingData func_110161_a(IEntityLivingData data) {
        case 0: 
        case 1: 
        case 2: {
-           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.balchoth.Sword));
+           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.balchoth.Sword));
            break;
        }
        case 3: {
-           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.balchoth.dagger));
+           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.balchoth.dagger));
            break;
        }
        case 4: {
-           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.balchoth.daggerPoisoned));
+           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.balchoth.daggerPoisoned));
        }
     }
     // One in five swaps to a spear. The rolled weapon must be saved as backup before it is
     // replaced.
     if (this.field_70146_Z.nextInt(5) == 0) {
         this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.balchoth.Spear));
+           this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.balchoth.Spear));
     }
     // Set after the spear roll, so the idle item matches the final melee weapon.
     this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());

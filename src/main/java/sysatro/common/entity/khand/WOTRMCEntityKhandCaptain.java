@@ -61,7 +61,7 @@ implements  LOTRUnitTradeable
 		
 		// Overwrites whatever melee weapon the warrior setup chose; the captain always carries
 		// this sword.
-		this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.khand.Sword));
+		this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.khand.Sword));
 		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
 		this.func_70062_b(1, new ItemStack(Armor.ArmorSet.khand.Boots));
 		this.func_70062_b(2, new ItemStack(Armor.ArmorSet.khand.Leggings));

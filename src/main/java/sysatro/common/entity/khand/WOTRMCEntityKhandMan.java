@@ -92,7 +92,7 @@ public class WOTRMCEntityKhandMan extends LOTREntityNearHaradrimBase
 	{
 		data = super.func_110161_a(data);
 		
-		this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.khand.dagger));
+		this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.khand.dagger));
         // No idle item, so in idle mode slot 0 is set to null and the man holds nothing.
         this.npcItemsInv.setIdleItem(null);
 		

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class WOTRMCEntityKhandWarrior extends WOTRMCEntityKhandMan {
-	private static ItemStack[] weaponsIron = new ItemStack[] {new ItemStack(Reflection.addStandardWeapons.khand.Spear), new ItemStack(Reflection.addStandardWeapons.khand.Sword), new ItemStack(Reflection.WeaponsSetBattleAxe.khand.BattleAxe)};
+	private static ItemStack[] weaponsIron = new ItemStack[] {new ItemStack(Reflection.WeaponsSetStandard.khand.Spear), new ItemStack(Reflection.WeaponsSetStandard.khand.Sword), new ItemStack(Reflection.WeaponsSetBattleAxe.khand.BattleAxe)};
 	private static int[] turbanColors = new int[] {0x191413, 0x604643, 0x6B0A02, 0x772922, 0x5B382B};
 
 	public WOTRMCEntityKhandWarrior(World world) {
@@ -40,7 +40,7 @@ public class WOTRMCEntityKhandWarrior extends WOTRMCEntityKhandMan {
 		// One spawn in five switches to a spear and keeps the rolled weapon as the spear backup.
 		if (field_70146_Z.nextInt(5) == 0) {
 			npcItemsInv.setSpearBackup(npcItemsInv.getMeleeWeapon());
-			npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.khand.Spear));
+			npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.khand.Spear));
 		}
 		// Set after the swap so the idle item always matches the final melee weapon.
 		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());

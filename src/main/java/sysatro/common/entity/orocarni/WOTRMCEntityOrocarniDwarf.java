@@ -97,7 +97,7 @@ public class WOTRMCEntityOrocarniDwarf extends LOTREntityNPC {
 	@Override
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {
 		data = super.func_110161_a(data);
-		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.dagger));
+		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.dagger));
 		// No idle item, so in idle mode slot 0 is set to null and the dwarf holds nothing.
 		npcItemsInv.setIdleItem((ItemStack) null);
 		return data;

@@ -20,7 +20,7 @@ public class WOTRMCEntityOrocarniDwarfBearer extends WOTRMCEntityOrocarniDwarfWa
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {
 		data = super.func_110161_a(data);
 		// Replaces whatever melee weapon the parent setup chose.
-		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.Sword));
+		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.Sword));
 		// The idle item is cleared rather than kept from the parent setup.
 		npcItemsInv.setIdleItem((ItemStack) null);
 		func_70062_b(1, new ItemStack(Armor.ArmorSet.orocarni.Boots));

@@ -53,7 +53,7 @@ public class WOTRMCEntityOrocarniDwarfCaptain extends WOTRMCEntityOrocarniDwarfW
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {
 		data = super.func_110161_a(data);
 		// The warrior's weapon roll ran in the parent call above; the sword replaces it.
-		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.Sword));
+		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.Sword));
 		// Set after the sword, so the captain idles with it.
 		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
 		func_70062_b(1, new ItemStack(Armor.ArmorSet.orocarni.Boots));

@@ -47,13 +47,13 @@ public class WOTRMCEntityOrocarniDwarfWarrior extends WOTRMCEntityOrocarniDwarf 
 		data = super.func_110161_a(data);
 		// Odds: sword 3 in 5, dagger 1 in 5, poisoned dagger 1 in 5.
 		int i = field_70146_Z.nextInt(5);
-		if (i <= 2) npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.Sword));
-		else if (i == 3) npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.dagger));
-		else npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.daggerPoisoned));
+		if (i <= 2) npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.Sword));
+		else if (i == 3) npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.dagger));
+		else npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.daggerPoisoned));
 		// One in five swaps to a spear and keeps the rolled weapon as the spear backup.
 		if (field_70146_Z.nextInt(5) == 0) {
 			npcItemsInv.setSpearBackup(npcItemsInv.getMeleeWeapon());
-			npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.orocarni.Spear));
+			npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.Spear));
 		}
 		// Set after the swap so the idle item always matches the final melee weapon.
 		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());

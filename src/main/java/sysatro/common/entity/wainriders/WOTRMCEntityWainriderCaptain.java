@@ -47,7 +47,7 @@ public class WOTRMCEntityWainriderCaptain extends WOTRMCEntityWainriderWarrior i
       // Warrior spawn gear is applied first and then replaced by the sword and the full armour
       // set, helmet included.
       data = super.func_110161_a(data);
-      this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.wainriders.Sword));
+      this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.wainriders.Sword));
       this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());
       this.func_70062_b(1, new ItemStack(Armor.ArmorSet.wainriders.Boots));
       this.func_70062_b(2, new ItemStack(Armor.ArmorSet.wainriders.Leggings));

@@ -22,8 +22,8 @@ public class WOTRMCEntityWainriderLevyMan extends WOTRMCEntityWainriderMan {
    private static ItemStack[] levyBoots;
 
    static {
-      levyWeapons = new ItemStack[]{new ItemStack(Reflection.addStandardWeapons.wainriders.dagger), new ItemStack(Reflection.addStandardWeapons.wainriders.daggerPoisoned), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze), new ItemStack(Reflection.addStandardWeapons.wainriders.Sword), new ItemStack(Items.field_151040_l), new ItemStack(LOTRMod.swordBronze), new ItemStack(Reflection.WeaponsSetBattleAxe.wainriders.BattleAxe), new ItemStack(LOTRMod.battleaxeIron), new ItemStack(LOTRMod.battleaxeBronze)};
-      levySpears = new ItemStack[]{new ItemStack(Reflection.addStandardWeapons.wainriders.Spear), new ItemStack(Reflection.WeaponsSetPike.wainriders.Pike), new ItemStack(LOTRMod.spearIron), new ItemStack(LOTRMod.spearBronze)};
+      levyWeapons = new ItemStack[]{new ItemStack(Reflection.WeaponsSetStandard.wainriders.dagger), new ItemStack(Reflection.WeaponsSetStandard.wainriders.daggerPoisoned), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze), new ItemStack(Reflection.WeaponsSetStandard.wainriders.Sword), new ItemStack(Items.field_151040_l), new ItemStack(LOTRMod.swordBronze), new ItemStack(Reflection.WeaponsSetBattleAxe.wainriders.BattleAxe), new ItemStack(LOTRMod.battleaxeIron), new ItemStack(LOTRMod.battleaxeBronze)};
+      levySpears = new ItemStack[]{new ItemStack(Reflection.WeaponsSetStandard.wainriders.Spear), new ItemStack(Reflection.WeaponsSetPike.wainriders.Pike), new ItemStack(LOTRMod.spearIron), new ItemStack(LOTRMod.spearBronze)};
       levyBodies = new ItemStack[]{new ItemStack(Items.field_151027_R), new ItemStack(LOTRMod.bodyBronze)};
       levyLegs = new ItemStack[]{new ItemStack(Items.field_151026_S), new ItemStack(LOTRMod.legsBronze)};
       levyBoots = new ItemStack[]{new ItemStack(Items.field_151021_T), new ItemStack(LOTRMod.bootsBronze)};

@@ -48,7 +48,7 @@ public class WOTRMCEntityWainriderMan extends LOTREntityMan {
     * Each spawn picks an index in [0, length), so this array must never be empty. Picks go
     * through func_77946_l instead of placing the shared instance in a slot.
     */
-   private static ItemStack[] weapons = new ItemStack[] {new ItemStack(Reflection.addStandardWeapons.wainriders.dagger), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze)};
+   private static ItemStack[] weapons = new ItemStack[] {new ItemStack(Reflection.WeaponsSetStandard.wainriders.dagger), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze)};
 
    public WOTRMCEntityWainriderMan(World world) {
       super(world);

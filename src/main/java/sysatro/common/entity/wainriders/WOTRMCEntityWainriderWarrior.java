@@ -36,23 +36,23 @@ public class WOTRMCEntityWainriderWarrior extends WOTRMCEntityWainriderMan {
          if (i == 3 || i == 4 || i == 5) {
             this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetBattleAxe.wainriders.BattleAxe));
          } else if (i == 6) {
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.wainriders.Sword));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.wainriders.Sword));
          } else if (i == 7) {
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.wainriders.dagger));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.wainriders.dagger));
          } else if (i == 8) {
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.wainriders.daggerPoisoned));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.wainriders.daggerPoisoned));
          } else if (i == 9) {
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.wainriders.Sword));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.wainriders.Sword));
          }
       } else {
-         this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.wainriders.Sword));
+         this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.wainriders.Sword));
       }
 
       // 1 in 5 warriors get a spear. The rolled weapon is stored as the backup first, because the
       // next line overwrites it.
       if (this.field_70146_Z.nextInt(5) == 0) {
          this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-         this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.addStandardWeapons.wainriders.Spear));
+         this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.wainriders.Spear));
       }
 
       // Set after the spear swap, so the idle item is the final melee weapon.
