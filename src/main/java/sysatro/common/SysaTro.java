@@ -105,7 +105,7 @@ public class SysaTro
     	FactionsInit.setup();
     	
     	EntityHireLists.setupTrades();
-    	Entities.EntityRegister();
+    	Entities.registerEntities();
 		CMInvasions.init();
 		
 		CreativeTabs.setupIcons();

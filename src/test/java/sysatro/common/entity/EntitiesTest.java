@@ -72,7 +72,7 @@ public class EntitiesTest
 		assertEquals(offset + 25, (int) EntityList.field_75624_e.get(sysatro.common.entity.wainriders.WOTRMCEntityWainriderWarrior.class));
 		RegisterFaction.AddAll set = new RegisterFaction.AddAll("mobstofac", LOTRFaction.GONDOR);
 		set.init(Items.field_151042_j, LOTRAchievement.Category.FORODWAITH, false, 400, 2F, 0.5F, 2, 6F, 10, LOTRFoods.RHUN_DRINK, null);
-		int first = Entities.entity;
+		int first = Entities.nextID;
 		assertTrue(first >= offset + 26);
 		// No archer: a null class takes no id.
 		Entities.addMobsto(set, 1, 2, Races.HUMANS, Citizen.class, Warrior.class, null, Bearer.class, null, null, null, Levy.class, null, LOTREntityHorse.class, LOTRMod.horseArmorRhunGold);
@@ -83,12 +83,12 @@ public class EntitiesTest
 			assertEquals(first + i, (int) EntityList.field_75624_e.get(order[i]));
 			assertSame(order[i], EntityList.field_75625_b.get(names[i]));
 		}
-		assertEquals(first + 4, Entities.entity);
+		assertEquals(first + 4, Entities.nextID);
 		// Banner bearers are hired and invade but don't spawn on their own.
 		List<LOTRSpawnEntry> spawns = Reflection.getspawnlist(set.spawnlist);
 		assertEquals(3, spawns.size());
 		assertSame(Warrior.class, spawns.get(2).entityClass);
-		assertEquals(Races.HUMANS.wightwarrior, spawns.get(2).weight);
+		assertEquals(Races.HUMANS.weightwarrior, spawns.get(2).weight);
 		List<LOTRInvasions.InvasionSpawnEntry> invaders = set.invasion.invasionMobs;
 		assertEquals(Arrays.asList(Warrior.class, Bearer.class), Arrays.asList(invaders.get(0).entityClass, invaders.get(1).entityClass));
 		assertEquals(2, invaders.get(1).weight);
