@@ -369,17 +369,17 @@ public class RegisterFaction {
 			Reflection.registerBlock(Carved = new CustomBlock(Material.field_151576_e),name+"carved");
 			Reflection.registerBlock(Cracked = new CustomBlock(Material.field_151576_e),name+"cracked");
 
-			Reflection.registerBlock(Stairs = new LOTRBlockStairs((Block) block, 0), name+"stairs_brick");
-			Reflection.registerBlock(CrackedStairs = new LOTRBlockStairs((Block) Cracked, 0), name+"cracked_stairs_brick");
+			Reflection.registerBlock(Stairs = new LOTRBlockStairs(block, 0), name+"stairs_brick");
+			Reflection.registerBlock(CrackedStairs = new LOTRBlockStairs(Cracked, 0), name+"cracked_stairs_brick");
 
-			Reflection.registerBlock(Wall = new CustomBlockWall((Block) block, 0), name+"wall");
-			Reflection.registerBlock(Wallcracked = new CustomBlockWall((Block) Cracked, 0), name+"cracked_wall");
+			Reflection.registerBlock(Wall = new CustomBlockWall(block, 0), name+"wall");
+			Reflection.registerBlock(Wallcracked = new CustomBlockWall(Cracked, 0), name+"cracked_wall");
 
 			// Registered with LOTRItemBlockMetadata so the two pillar variants stay separate as
 			// items.
-			Reflection.registerBlock(Pillar = (Block) new CustomBlockPillar("pillar","cracked"), LOTRItemBlockMetadata.class, name+"pillar");
+			Reflection.registerBlock(Pillar = new CustomBlockPillar("pillar","cracked"), LOTRItemBlockMetadata.class, name+"pillar");
 
-			addBlockRecipes(recipes, (Block) block, (Block) Cracked, (Block) Carved, (Block) Stairs, (Block) CrackedStairs, (Block) Wall, (Block) Wallcracked, (Block) Pillar);
+			addBlockRecipes(recipes, block, Cracked, Carved, Stairs, CrackedStairs, Wall, Wallcracked, Pillar);
 
 			// Weight 500 against the base forge weights of 50, 10, 50 and 50. Before any later
 			// additions, the total is 665, so the faction block wins a draw about 500/665, roughly
@@ -404,25 +404,25 @@ public class RegisterFaction {
 		//mossy
 		if (extrablocks){
 			Reflection.registerBlock(Mossy = new CustomBlock(Material.field_151576_e), name+"mossy");
-			Reflection.registerBlock(WallMossy = new CustomBlockWall((Block) Mossy, 0), name+"mossy_wall");
-			Reflection.registerBlock(MossyStairs = new LOTRBlockStairs((Block) Mossy, 0), name+"mossy_stairs_brick");
+			Reflection.registerBlock(WallMossy = new CustomBlockWall(Mossy, 0), name+"mossy_wall");
+			Reflection.registerBlock(MossyStairs = new LOTRBlockStairs(Mossy, 0), name+"mossy_stairs_brick");
 			// Six blocks give three walls. The stair shape uses six blocks to give four stairs.
-			recipes.add(new ShapedOreRecipe(new ItemStack((Block) WallMossy, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack((Block) Mossy) }));
-			recipes.add(new ShapedOreRecipe(new ItemStack((Block) MossyStairs, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack((Block) Mossy) }));
+			recipes.add(new ShapedOreRecipe(new ItemStack(WallMossy, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack(Mossy) }));
+			recipes.add(new ShapedOreRecipe(new ItemStack(MossyStairs, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(Mossy) }));
 			// One faction block plus the "vine" ore dictionary entry gives one mossy block.
-			recipes.add(new ShapelessOreRecipe(new ItemStack((Block) Mossy), new Object[] { new ItemStack((Block) block), "vine" }));
+			recipes.add(new ShapelessOreRecipe(new ItemStack(Mossy), new Object[] { new ItemStack(block), "vine" }));
 		}
 
 		// Each table takes the next value of the shared static nextID, so every faction gets its
 		// own table ID. The recipes list is passed as the same object that later steps keep adding
 		// to. ctblock must already be chosen by the blocks branch above.
-		Reflection.registerBlock((Block) (craftingtable = new BaseCT(Factions, nextID++, recipes, ctblock)), name+"_ct");
+		Reflection.registerBlock(craftingtable = new BaseCT(Factions, nextID++, recipes, ctblock), name+"_ct");
 
 		//crafting table
-		recipes.add(new ShapedOreRecipe(new ItemStack((Block) craftingtable), new Object[] { "XX", "XX", 'X', "plankWood" }));
+		recipes.add(new ShapedOreRecipe(new ItemStack(craftingtable), new Object[] { "XX", "XX", 'X', "plankWood" }));
 
 		//achievement
-		usetable = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, (Block) craftingtable, "use"+name+"table");
+		usetable = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, craftingtable, "use"+name+"table");
 		// With forges on, the caller's factioningot is replaced by the new steel item. Everything
 		// after this that uses factioningot (material, trades, achievements, bow, mount armor,
 		// bars) then uses the steel. With forges off, the argument passed in is used as is.
@@ -431,41 +431,41 @@ public class RegisterFaction {
 			// editItem registers the item and returns it, so Steel can be assigned and registered
 			// in one expression.
 			Steel = editItem(Steel = new Item().func_77637_a(CreativeTabs.tabMaterials),	name+"_steel"); //Steel
-			factioningot = (Item) Steel;
+			factioningot = Steel;
 			// Added to the global crafting recipes, not to this faction's table list. One steel
 			// gives one item.
-			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Items.field_151042_j), new Object[] { "X", 'X', (Item) Steel }));
+			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Items.field_151042_j), new Object[] { "X", 'X', Steel }));
 			//forge
 			if (ForgeFieldBlock != null){
 				
-				Reflection.registerBlock(forge = (Block) ForgeFieldBlock, name+"_forge");
+				Reflection.registerBlock(forge = ForgeFieldBlock, name+"_forge");
 				// The same 3x3 ring as a furnace, using Forgeblock, which depends on the blocks
 				// flag.
-				recipes.add(new ShapedOreRecipe(new ItemStack((Block) forge), new Object[] { "XXX", "X X", "XXX", 'X', new ItemStack(Forgeblock, 0, 0)}));
+				recipes.add(new ShapedOreRecipe(new ItemStack(forge), new Object[] { "XXX", "X X", "XXX", 'X', new ItemStack(Forgeblock, 0, 0)}));
 			}
 
 			chestforge.add(new WeightedRandomChestContent(new ItemStack(Steel), 1, 3, 100));
 
 			// craftingot is only created here, so it stays null when forges is false.
-			craftingot = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, (Item) factioningot, "smelt"+name);
+			craftingot = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, factioningot, "smelt"+name);
 			// Added to the table recipes, so the mechanism made with steel is only craftable at
 			// this faction's table.
-			recipes.add(new ShapedOreRecipe(new ItemStack(LOTRMod.mechanism), new Object[] {	" X ", "YZY", " X ", 'X', "ingotCopper", 'Y', Items.field_151145_ak, 'Z', (Item) Steel }));
+			recipes.add(new ShapedOreRecipe(new ItemStack(LOTRMod.mechanism), new Object[] {	" X ", "YZY", " X ", 'X', "ingotCopper", 'Y', Items.field_151145_ak, 'Z', Steel }));
 		}
 		//material
 		facmaterial = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
-		Reflection.setCraftingItem(facmaterial, (Item) factioningot);
+		Reflection.setCraftingItem(facmaterial, factioningot);
 		
 		//shield
 		Shield = Reflection.addShield("ALIGNMENT_" + name.toUpperCase(), Factions);
 		//achievement
 		unitbuy = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, LOTRMod.silverCoin, "hire"+name);
-		miniquest = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, (Item)factioningot, "doMiniquest"+name);
+		miniquest = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, factioningot, "doMiniquest"+name);
 		Reflection.setAchievement(quests, miniquest);
 
 		//trades
-		tradersell.add(new LOTRTradeEntry(new ItemStack((Item)factioningot), 3));
-		smithsell.add(new LOTRTradeEntry(new ItemStack((Item)factioningot), 3));
+		tradersell.add(new LOTRTradeEntry(new ItemStack(factioningot), 3));
+		smithsell.add(new LOTRTradeEntry(new ItemStack(factioningot), 3));
 
 		
 		//Tools    
@@ -497,15 +497,15 @@ public class RegisterFaction {
 			//BANNER
 			banner = Reflection.addBanner(name, Factions, recipes, Blocks.field_150325_L);
 			
-			killentity = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, (Item)Sword, "kill"+name);
-			trade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, (Item)dagger, "trade"+name);
-			smithtrade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, (Item)pickaxe, "smith"+name);
-			Reflection.changeInvasionIcon(invasion, (Item)Sword);
+			killentity = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, Sword, "kill"+name);
+			trade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, dagger, "trade"+name);
+			smithtrade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, pickaxe, "smith"+name);
+			Reflection.changeInvasionIcon(invasion, Sword);
 		}
 		//with vanilla weapons
 		else{
 			killentity = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, Items.field_151040_l, "kill"+name);
-			trade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, (Item)LOTRMod.daggerIron, "trade"+name);
+			trade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, LOTRMod.daggerIron, "trade"+name);
 			smithtrade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, Items.field_151035_b, "smith"+name);
 			Reflection.changeInvasionIcon(invasion, Items.field_151040_l);
 		}
@@ -522,7 +522,7 @@ public class RegisterFaction {
 			//recipes
 			addArmorRecipes(new Item[] {Helmet, Chestplate, Leggings, Boots}, recipes, smithbuy, smithsell, chesthouse, unsmeltery);
 
-			wearstandardarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++, (Item) Chestplate, "wearfull"+name);
+			wearstandardarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++, Chestplate, "wearfull"+name);
 		}
 		//nohelmet
 		else{
@@ -537,7 +537,7 @@ public class RegisterFaction {
 			//recipes
 			addArmorRecipes(new Item[] {Helmet, Chestplate, Leggings, Boots}, recipes, smithbuy, smithsell, chesthouse, unsmeltery);
 
-			wearstandardarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++, (Item) Chestplate, "wearfull"+name);			
+			wearstandardarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++, Chestplate, "wearfull"+name);			
 		}
 		// Each slot list holds exactly one piece, the standard piece of that slot.
 		STANDARD_ARMOR =new DVSArmorStandLootRegistry(new ArrayList<Item>(Arrays.asList(Helmet)), new ArrayList<Item>(Arrays.asList(Chestplate)), new ArrayList<Item>(Arrays.asList(Leggings)), new ArrayList<Item>(Arrays.asList(Boots)));
@@ -547,7 +547,7 @@ public class RegisterFaction {
 			Reflection.registerItem(Bows = new LOTRItemBow(facmaterial), name+"_bow");			
 			// The bow recipe uses factioningot and does not go through the material lookup used by
 			// the melee weapons.
-			recipes.add(new ShapedOreRecipe(new ItemStack(Bows), new Object[]{ " XY", "X Y", " XY", 'X', (Item) factioningot, 'Y', Items.field_151007_F }));
+			recipes.add(new ShapedOreRecipe(new ItemStack(Bows), new Object[]{ " XY", "X Y", " XY", 'X', factioningot, 'Y', Items.field_151007_F }));
 			smithbuy.add(new LOTRTradeEntry(new ItemStack(Bows), 21));
 			smithbuy.add(new LOTRTradeEntry(new ItemStack(Items.field_151032_g, 4), 3));             
 			smithsell.add(new LOTRTradeEntry(new ItemStack(Bows), 21));
@@ -566,94 +566,94 @@ public class RegisterFaction {
 			// The sword's material string is resolved with ToolMaterial.valueOf. This throws
 			// IllegalArgumentException when no enum constant has that name, so facmaterial must
 			// exist as a ToolMaterial constant before this runs.
-			ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) (Object) pikes).func_150932_j()).getRepairItemStack();
+			ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) pikes).func_150932_j()).getRepairItemStack();
 			recipes.add(new ShapedOreRecipe(new ItemStack(pikes), new Object[]{ "  X", " YX", "Y  ", 'X', materials, 'Y', "stickWood"}));
 			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(pikes, new Object[]{ "  X", " YX", "Y  ", 'X', materials, 'Y', "stickWood"}));
 			
-			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) pikes), 18));             
-			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) pikes), 18));             
+			smithbuy.add(new LOTRTradeEntry(new ItemStack(pikes), 18));             
+			smithsell.add(new LOTRTradeEntry(new ItemStack(pikes), 18));             
 			
-			chestforge.add(new WeightedRandomChestContent(new ItemStack((Item) pikes), 1, 1, 20));                  
-			chesttower.add(new WeightedRandomChestContent(new ItemStack((Item) pikes), 1, 1, 20)); 
+			chestforge.add(new WeightedRandomChestContent(new ItemStack(pikes), 1, 1, 20));                  
+			chesttower.add(new WeightedRandomChestContent(new ItemStack(pikes), 1, 1, 20)); 
 			
-			Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack((Item) pikes), 1, 5).setRewardFactor(3F)); 			
+			Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(pikes), 1, 5).setRewardFactor(3F)); 			
 		}
 		
 		//BATTLEAXE
 		if(battleaxe){
-			Reflection.registerItem((Item) (battleaxes = new LOTRItemBattleaxe(facmaterial)), name+"_battleaxe");			
-			ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) (Object) battleaxes).func_150932_j()).getRepairItemStack();
-			recipes.add(new ShapedOreRecipe(new ItemStack((Item) battleaxes), new Object[]{ "XXX", "XYX", " Y ", 'X', materials, 'Y', "stickWood"}));
+			Reflection.registerItem(battleaxes = new LOTRItemBattleaxe(facmaterial), name+"_battleaxe");			
+			ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) battleaxes).func_150932_j()).getRepairItemStack();
+			recipes.add(new ShapedOreRecipe(new ItemStack(battleaxes), new Object[]{ "XXX", "XYX", " Y ", 'X', materials, 'Y', "stickWood"}));
 			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(battleaxes, new Object[]{ "XXX", "XYX", " Y ", 'X', materials, 'Y', "stickWood"}));
 			
-			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) battleaxes), 18));             
-			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) battleaxes), 18));             
+			smithbuy.add(new LOTRTradeEntry(new ItemStack(battleaxes), 18));             
+			smithsell.add(new LOTRTradeEntry(new ItemStack(battleaxes), 18));             
 			
-			chestforge.add(new WeightedRandomChestContent(new ItemStack((Item) battleaxes), 1, 1, 25));                  
-			chesthouse.add(new WeightedRandomChestContent(new ItemStack((Item) battleaxes), 1, 1, 25)); 
+			chestforge.add(new WeightedRandomChestContent(new ItemStack(battleaxes), 1, 1, 25));                  
+			chesthouse.add(new WeightedRandomChestContent(new ItemStack(battleaxes), 1, 1, 25)); 
 			
-			Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack((Item) battleaxes), 1, 5).setRewardFactor(3F)); 			
+			Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(battleaxes), 1, 5).setRewardFactor(3F)); 			
 		}
 		
 		if(hammer){
-			Reflection.registerItem((Item) (hammers = new LOTRItemHammer(facmaterial)), name+"_warhammer");			
-			ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) (Object) hammers).func_150932_j()).getRepairItemStack();
-			recipes.add(new ShapedOreRecipe(new ItemStack((Item) hammers), new Object[]{ "XYX", "XYX", " Y ", 'X', materials, 'Y', "stickWood"}));
+			Reflection.registerItem(hammers = new LOTRItemHammer(facmaterial), name+"_warhammer");			
+			ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) hammers).func_150932_j()).getRepairItemStack();
+			recipes.add(new ShapedOreRecipe(new ItemStack(hammers), new Object[]{ "XYX", "XYX", " Y ", 'X', materials, 'Y', "stickWood"}));
 			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(hammers, new Object[]{ "XYX", "XYX", " Y ", 'X', materials, 'Y', "stickWood"}));
 			
 			
-			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) hammers), 18));             
-			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) hammers), 18));             
+			smithbuy.add(new LOTRTradeEntry(new ItemStack(hammers), 18));             
+			smithsell.add(new LOTRTradeEntry(new ItemStack(hammers), 18));             
 			
-			chestforge.add(new WeightedRandomChestContent(new ItemStack((Item) hammers), 1, 1, 25));
-			chesthouse.add(new WeightedRandomChestContent(new ItemStack((Item) hammers), 1, 1, 25)); 
+			chestforge.add(new WeightedRandomChestContent(new ItemStack(hammers), 1, 1, 25));
+			chesthouse.add(new WeightedRandomChestContent(new ItemStack(hammers), 1, 1, 25)); 
 			
-			Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack((Item) hammers), 1, 4).setRewardFactor(5F)); 			
+			Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(hammers), 1, 4).setRewardFactor(5F)); 			
 		}
 		
 		if(throwingaxe){
-			Reflection.registerItem((Item) (throwingaxes = new LOTRItemThrowingAxe(facmaterial)), name+"_throwing_axe");
+			Reflection.registerItem(throwingaxes = new LOTRItemThrowingAxe(facmaterial), name+"_throwing_axe");
 			// The throwing axe exposes its material directly, so no name lookup through
 			// ToolMaterial is needed here.
-			ItemStack materials = ((LOTRItemThrowingAxe) (Item) throwingaxes).getAxeMaterial().getRepairItemStack();
-			recipes.add(new ShapedOreRecipe(new ItemStack((Item) throwingaxes), new Object[]{ " X ", " YX", "Y  ", 'X', materials, 'Y', "stickWood"}));
+			ItemStack materials = ((LOTRItemThrowingAxe) throwingaxes).getAxeMaterial().getRepairItemStack();
+			recipes.add(new ShapedOreRecipe(new ItemStack(throwingaxes), new Object[]{ " X ", " YX", "Y  ", 'X', materials, 'Y', "stickWood"}));
 			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(throwingaxes, new Object[]{ " X ", " YX", "Y  ", 'X', materials, 'Y', "stickWood"}));
 			
-			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) throwingaxes), 15));             
-			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) throwingaxes), 15));             
+			smithbuy.add(new LOTRTradeEntry(new ItemStack(throwingaxes), 15));             
+			smithsell.add(new LOTRTradeEntry(new ItemStack(throwingaxes), 15));             
 		}
 		
 		if(lotranimal){
 			// lotranimal uses the horses field, while subanimal below uses horse. The two flags
 			// can be combined to give one faction two mount armours.
-			Reflection.registerItem((Item) (lotrarmor = new LOTRItemMountArmor(facmaterial, horses)), name+"animal");
-			recipes.add(new ShapedOreRecipe(new ItemStack((Item) lotrarmor), new Object[] { "X  ", "XYX", "XXX", 'X', (Item) factioningot, 'Y', Items.field_151116_aA }));			
-			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) lotrarmor), 40));             
-			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) lotrarmor), 40));	
-			chestforge.add(new WeightedRandomChestContent(new ItemStack((Item) lotrarmor), 1, 1, 25));
-			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(lotrarmor, new Object[] { "X  ", "XYX", "XXX", 'X', (Item) factioningot, 'Y', Items.field_151116_aA }));
+			Reflection.registerItem(lotrarmor = new LOTRItemMountArmor(facmaterial, horses), name+"animal");
+			recipes.add(new ShapedOreRecipe(new ItemStack(lotrarmor), new Object[] { "X  ", "XYX", "XXX", 'X', factioningot, 'Y', Items.field_151116_aA }));			
+			smithbuy.add(new LOTRTradeEntry(new ItemStack(lotrarmor), 40));             
+			smithsell.add(new LOTRTradeEntry(new ItemStack(lotrarmor), 40));	
+			chestforge.add(new WeightedRandomChestContent(new ItemStack(lotrarmor), 1, 1, 25));
+			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(lotrarmor, new Object[] { "X  ", "XYX", "XXX", 'X', factioningot, 'Y', Items.field_151116_aA }));
 		}
 		if(subanimal){
 			// horse must be set whenever subanimal is true, because toString() is called on it to
 			// build the registry name. For example, with name "abc", a horse constant named X
 			// gives "abcx".
-			Reflection.registerItem((Item) (subarmor = new LOTRItemMountArmor(facmaterial, horse)), name+horse.toString().toLowerCase());
-			recipes.add(new ShapedOreRecipe(new ItemStack((Item) subarmor), new Object[] { "X  ", "XYX", "XYX", 'X', (Item) factioningot, 'Y', Items.field_151116_aA }));	
-			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) subarmor), 40));             
-			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) subarmor), 40));
-			chestforge.add(new WeightedRandomChestContent(new ItemStack((Item) subarmor), 1, 1, 25));
-			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(subarmor, new Object[] { "X  ", "XYX", "XYX", 'X', (Item) factioningot, 'Y', Items.field_151116_aA }));
+			Reflection.registerItem(subarmor = new LOTRItemMountArmor(facmaterial, horse), name+horse.toString().toLowerCase());
+			recipes.add(new ShapedOreRecipe(new ItemStack(subarmor), new Object[] { "X  ", "XYX", "XYX", 'X', factioningot, 'Y', Items.field_151116_aA }));	
+			smithbuy.add(new LOTRTradeEntry(new ItemStack(subarmor), 40));             
+			smithsell.add(new LOTRTradeEntry(new ItemStack(subarmor), 40));
+			chestforge.add(new WeightedRandomChestContent(new ItemStack(subarmor), 1, 1, 25));
+			if(unsmeltery)LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(subarmor, new Object[] { "X  ", "XYX", "XYX", 'X', factioningot, 'Y', Items.field_151116_aA }));
 		}
 		//wantcrossbow
 		if(wantcrossbow){
-			Reflection.registerItem((Item) (crossbows = new LOTRItemCrossbow(facmaterial)), name+"_crossbow");
-			recipes.add(new ShapedOreRecipe(new ItemStack((Item)crossbows), new Object[]{ "XXY", "ZYX", "YZX", 'X', (Item) factioningot, 'Y', "stickWood", 'Z', Items.field_151007_F}));
+			Reflection.registerItem(crossbows = new LOTRItemCrossbow(facmaterial), name+"_crossbow");
+			recipes.add(new ShapedOreRecipe(new ItemStack(crossbows), new Object[]{ "XXY", "ZYX", "YZX", 'X', factioningot, 'Y', "stickWood", 'Z', Items.field_151007_F}));
 			smithbuy.add(new LOTRTradeEntry(new ItemStack(LOTRMod.crossbowBolt, 4), 3));
-			smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) crossbows), 15));             
+			smithbuy.add(new LOTRTradeEntry(new ItemStack(crossbows), 15));             
 			smithsell.add(new LOTRTradeEntry(new ItemStack(LOTRMod.crossbowBolt, 4), 3));
-			smithsell.add(new LOTRTradeEntry(new ItemStack((Item) crossbows), 15));
-			chestforge.add(new WeightedRandomChestContent(new ItemStack((Item) crossbows), 1, 1, 25));
-			chesthouse.add(new WeightedRandomChestContent(new ItemStack((Item) crossbows), 1, 1, 25));
+			smithsell.add(new LOTRTradeEntry(new ItemStack(crossbows), 15));
+			chestforge.add(new WeightedRandomChestContent(new ItemStack(crossbows), 1, 1, 25));
+			chesthouse.add(new WeightedRandomChestContent(new ItemStack(crossbows), 1, 1, 25));
 			
 			chestforge.add(new WeightedRandomChestContent(new ItemStack(LOTRMod.crossbowBolt), 1, 6, 50));
 			chesttower.add(new WeightedRandomChestContent(new ItemStack(LOTRMod.crossbowBolt), 1, 6, 50));
@@ -676,7 +676,7 @@ public class RegisterFaction {
 			// Each metal tier gets its own material object, built from the same arguments and name
 			// as facmaterial, with the same crafting item.
 			factionmaterialgold = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
-			Reflection.setCraftingItem(factionmaterialgold, (Item) factioningot);
+			Reflection.setCraftingItem(factionmaterialgold, factioningot);
 			// Uses Helmet, Chestplate, Leggings and Boots as the upgrade bases, so this must run
 			// after the standard armour block above.
 			addGoldArmor(name, achievementcategory, smithbuy, smithsell, recipes, unsmeltery);
@@ -685,7 +685,7 @@ public class RegisterFaction {
 		//silver
 		if(silverarmor){
 			factionmaterialsilver = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
-			Reflection.setCraftingItem(factionmaterialsilver, (Item) factioningot);
+			Reflection.setCraftingItem(factionmaterialsilver, factioningot);
 			addSilverArmor(name, achievementcategory, recipes, unsmeltery);
 		}
 		
@@ -693,18 +693,18 @@ public class RegisterFaction {
 		if(mithrilarmor){
 			
 			factionmaterialMithril = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
-			Reflection.setCraftingItem(factionmaterialMithril, (Item) factioningot);
+			Reflection.setCraftingItem(factionmaterialMithril, factioningot);
 			
 			
-			Reflection.registerItem((Item) (HelmetMithril = new CustomItemArmorColor(factionmaterialMithril, 0, "mithril_1", "mithril_helmet_layer")), name+"mithril_helmet");
-			Reflection.registerItem((Item) (ChestplateMithril = new CustomItemArmorColor(factionmaterialMithril, 1, "mithril_1", "mithril_body_layer")), name+"mithril_chestplate");
-			Reflection.registerItem((Item) (LeggingsMithril = new CustomItemArmorColor(factionmaterialMithril, 2, "mithril_2", "mithril_leggings_layer")), name+"mithril_leggings");
-			Reflection.registerItem((Item) (BootsMithril = new CustomItemArmorColor(factionmaterialMithril, 3, "mithril_1", "mithril_boots_layer")), name+"mithril_boots");
+			Reflection.registerItem(HelmetMithril = new CustomItemArmorColor(factionmaterialMithril, 0, "mithril_1", "mithril_helmet_layer"), name+"mithril_helmet");
+			Reflection.registerItem(ChestplateMithril = new CustomItemArmorColor(factionmaterialMithril, 1, "mithril_1", "mithril_body_layer"), name+"mithril_chestplate");
+			Reflection.registerItem(LeggingsMithril = new CustomItemArmorColor(factionmaterialMithril, 2, "mithril_2", "mithril_leggings_layer"), name+"mithril_leggings");
+			Reflection.registerItem(BootsMithril = new CustomItemArmorColor(factionmaterialMithril, 3, "mithril_1", "mithril_boots_layer"), name+"mithril_boots");
 
 			// Mithril pieces are upgraded from the standard pieces with mithril nuggets, using the
 			// same eight-around-one shape.
-			addArmorRecipes(new Item[] { (Item) HelmetMithril, (Item) ChestplateMithril, (Item) LeggingsMithril, (Item) BootsMithril }, (Item) LOTRMod.mithrilNugget, Helmet, Chestplate, Leggings, Boots, recipes, unsmeltery);
-			wearmithrilarmor = CMAchievements.createArmorAchievement(achievementcategory,CMAchievements.nextID++, (Item) ChestplateMithril, "wearfullMithril"+name);
+			addArmorRecipes(new Item[] { HelmetMithril, ChestplateMithril, LeggingsMithril, BootsMithril }, LOTRMod.mithrilNugget, Helmet, Chestplate, Leggings, Boots, recipes, unsmeltery);
+			wearmithrilarmor = CMAchievements.createArmorAchievement(achievementcategory,CMAchievements.nextID++, ChestplateMithril, "wearfullMithril"+name);
 			HelmetMithril.func_111206_d("lotrta:" + name + "_helmet");
 			ChestplateMithril.func_111206_d("lotrta:" + name + "_chestplate");
 			LeggingsMithril.func_111206_d("lotrta:" + name + "_leggings");
@@ -717,20 +717,20 @@ public class RegisterFaction {
 			Reflection.registerBlock(Gravel = new LOTRBlockGravel(), name+"gravel");
 			// The plain rock block is registered under the bare name, with no suffix.
 			Reflection.registerBlock(Rock = new CustomBlock(Material.field_151576_e), name);
-			Reflection.registerBlock(Sand = ((LOTRBlockSand)new LOTRBlockSand().func_149711_c(0.7F)), name+"sand");
+			Reflection.registerBlock(Sand = new LOTRBlockSand().func_149711_c(0.7F), name+"sand");
 		}
 		//iron bars
 		if(woodbars){
 			Reflection.registerBlock(MetalBar = new LOTRBlockBars(), name+"bars");
 			Reflection.registerBlock(Woodbar = new LOTRBlockWoodBars(), name+"woodbars");
 			//recipes
-			recipes.add(new ShapedOreRecipe(new ItemStack((Block) MetalBar, 16), new Object[] { "XXX", "XXX", 'X', (Item) factioningot }));					
-			recipes.add(new ShapedOreRecipe(new ItemStack((Block) Woodbar, 16), new Object[] { "XXX", "XXX", 'X', "plankWood" }));
+			recipes.add(new ShapedOreRecipe(new ItemStack(MetalBar, 16), new Object[] { "XXX", "XXX", 'X', factioningot }));					
+			recipes.add(new ShapedOreRecipe(new ItemStack(Woodbar, 16), new Object[] { "XXX", "XXX", 'X', "plankWood" }));
 
-			tradersell.add(new LOTRTradeEntry(new ItemStack((Block) MetalBar), 16));
-			traderbuy.add(new LOTRTradeEntry(new ItemStack((Block) MetalBar), 16));			
-			tradersell.add(new LOTRTradeEntry(new ItemStack((Block) Woodbar), 16));
-			traderbuy.add(new LOTRTradeEntry(new ItemStack((Block) Woodbar), 16));
+			tradersell.add(new LOTRTradeEntry(new ItemStack(MetalBar), 16));
+			traderbuy.add(new LOTRTradeEntry(new ItemStack(MetalBar), 16));			
+			tradersell.add(new LOTRTradeEntry(new ItemStack(Woodbar), 16));
+			traderbuy.add(new LOTRTradeEntry(new ItemStack(Woodbar), 16));
 		}
 
 
@@ -754,22 +754,22 @@ public class RegisterFaction {
 	 * and the standard armour fields set first.
 	 */
 	public void addGoldArmor(String name, LOTRAchievement.Category achievementcategory, List<LOTRTradeEntry> smithbuy, List<LOTRTradeEntry> smithsell, List<IRecipe> recipes, boolean unsmeltery) {
-		Reflection.registerItem((Item) (this.HelmetGold = new CustomItemArmorColor(factionmaterialgold, 0, "gold_1", "gold_helmet_layer")), name+"gold_helmet");
-		Reflection.registerItem((Item) (this.ChestplateGold = new CustomItemArmorColor(factionmaterialgold, 1, "gold_1", "gold_body_layer")), name+"gold_chestplate");
-		Reflection.registerItem((Item) (this.LeggingsGold = new CustomItemArmorColor(factionmaterialgold, 2, "gold_2", "gold_leggings_layer")), name+"gold_leggings");
-		Reflection.registerItem((Item) (this.BootsGold = new CustomItemArmorColor(factionmaterialgold, 3, "gold_1", "gold_boots_layer")), name+"gold_boots");
+		Reflection.registerItem(this.HelmetGold = new CustomItemArmorColor(factionmaterialgold, 0, "gold_1", "gold_helmet_layer"), name+"gold_helmet");
+		Reflection.registerItem(this.ChestplateGold = new CustomItemArmorColor(factionmaterialgold, 1, "gold_1", "gold_body_layer"), name+"gold_chestplate");
+		Reflection.registerItem(this.LeggingsGold = new CustomItemArmorColor(factionmaterialgold, 2, "gold_2", "gold_leggings_layer"), name+"gold_leggings");
+		Reflection.registerItem(this.BootsGold = new CustomItemArmorColor(factionmaterialgold, 3, "gold_1", "gold_boots_layer"), name+"gold_boots");
 
-		addArmorRecipes(new Item[] { (Item) HelmetGold, (Item) ChestplateGold, (Item) LeggingsGold, (Item) BootsGold }, Items.field_151074_bl, Helmet, Chestplate, Leggings, Boots, recipes, unsmeltery);
+		addArmorRecipes(new Item[] { HelmetGold, ChestplateGold, LeggingsGold, BootsGold }, Items.field_151074_bl, Helmet, Chestplate, Leggings, Boots, recipes, unsmeltery);
 
-		weargoldarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++,(Item)ChestplateGold, "wearfullgold"+name);
-		smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) HelmetGold), 30));
-		smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) ChestplateGold), 45));
-		smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) LeggingsGold), 35));
-		smithbuy.add(new LOTRTradeEntry(new ItemStack((Item) BootsGold), 25));      
-		smithsell.add(new LOTRTradeEntry(new ItemStack((Item) HelmetGold), 30));
-		smithsell.add(new LOTRTradeEntry(new ItemStack((Item) ChestplateGold), 45));
-		smithsell.add(new LOTRTradeEntry(new ItemStack((Item) LeggingsGold), 35));
-		smithsell.add(new LOTRTradeEntry(new ItemStack((Item) BootsGold), 25));
+		weargoldarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++,ChestplateGold, "wearfullgold"+name);
+		smithbuy.add(new LOTRTradeEntry(new ItemStack(HelmetGold), 30));
+		smithbuy.add(new LOTRTradeEntry(new ItemStack(ChestplateGold), 45));
+		smithbuy.add(new LOTRTradeEntry(new ItemStack(LeggingsGold), 35));
+		smithbuy.add(new LOTRTradeEntry(new ItemStack(BootsGold), 25));      
+		smithsell.add(new LOTRTradeEntry(new ItemStack(HelmetGold), 30));
+		smithsell.add(new LOTRTradeEntry(new ItemStack(ChestplateGold), 45));
+		smithsell.add(new LOTRTradeEntry(new ItemStack(LeggingsGold), 35));
+		smithsell.add(new LOTRTradeEntry(new ItemStack(BootsGold), 25));
 		// Gold, silver and mithril pieces all receive the same per-slot string here, built from
 		// name alone.
 		HelmetGold.func_111206_d("lotrta:" + name + "_helmet");
@@ -777,30 +777,30 @@ public class RegisterFaction {
 		LeggingsGold.func_111206_d("lotrta:" + name + "_leggings");
 		BootsGold.func_111206_d("lotrta:" + name + "_boots");
 		// Like STANDARD_ARMOR, each slot list holds just the one gold piece.
-		GOLD_ARMOR = new DVSArmorStandLootRegistry( new ArrayList<Item>(Arrays.asList(new Item[] { (Item) HelmetGold })), new ArrayList<Item>(Arrays.asList(new Item[] { (Item) ChestplateGold })), new ArrayList<Item>(Arrays.asList(new Item[] { (Item) LeggingsGold })), new ArrayList<Item>(Arrays.asList(new Item[] { (Item) BootsGold })));		
+		GOLD_ARMOR = new DVSArmorStandLootRegistry( new ArrayList<Item>(Arrays.asList(new Item[] { HelmetGold })), new ArrayList<Item>(Arrays.asList(new Item[] { ChestplateGold })), new ArrayList<Item>(Arrays.asList(new Item[] { LeggingsGold })), new ArrayList<Item>(Arrays.asList(new Item[] { BootsGold })));		
 	}
 
 	/**
 	 * Same as addGoldArmor for silver, but adds no trades and no chest entries.
 	 */
 	public void addSilverArmor(String name, LOTRAchievement.Category achievementcategory, List<IRecipe> recipes, boolean unsmeltery) {
-		Reflection.registerItem((Item) (this.HelmetSilver = new CustomItemArmorColor(this.factionmaterialsilver, 0, "silver_1",
-				"silver_helmet_layer")), name+"silver_helmet");
-		Reflection.registerItem((Item) (this.ChestplateSilver = new CustomItemArmorColor(this.factionmaterialsilver, 1, "silver_1",
-				"silver_body_layer")), name+"silver_chestplate");
-		Reflection.registerItem((Item) (this.LeggingsSilver = new CustomItemArmorColor(this.factionmaterialsilver, 2, "silver_2",
-				"silver_leggings_layer")), name+"silver_leggings");
-		Reflection.registerItem((Item) (this.BootsSilver = new CustomItemArmorColor(this.factionmaterialsilver, 3, "silver_1",
-				"silver_boots_layer")), name+"silver_boots");
+		Reflection.registerItem(this.HelmetSilver = new CustomItemArmorColor(this.factionmaterialsilver, 0, "silver_1",
+				"silver_helmet_layer"), name+"silver_helmet");
+		Reflection.registerItem(this.ChestplateSilver = new CustomItemArmorColor(this.factionmaterialsilver, 1, "silver_1",
+				"silver_body_layer"), name+"silver_chestplate");
+		Reflection.registerItem(this.LeggingsSilver = new CustomItemArmorColor(this.factionmaterialsilver, 2, "silver_2",
+				"silver_leggings_layer"), name+"silver_leggings");
+		Reflection.registerItem(this.BootsSilver = new CustomItemArmorColor(this.factionmaterialsilver, 3, "silver_1",
+				"silver_boots_layer"), name+"silver_boots");
 
-		addArmorRecipes(new Item[] { (Item) HelmetSilver, (Item) ChestplateSilver, (Item) LeggingsSilver, (Item) BootsSilver }, LOTRMod.silverNugget, Helmet, Chestplate, Leggings, Boots, recipes, unsmeltery);
+		addArmorRecipes(new Item[] { HelmetSilver, ChestplateSilver, LeggingsSilver, BootsSilver }, LOTRMod.silverNugget, Helmet, Chestplate, Leggings, Boots, recipes, unsmeltery);
 
-		wearSilverarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++,(Item)ChestplateSilver, "wearfullSilver"+name);
+		wearSilverarmor = CMAchievements.createArmorAchievement(achievementcategory, CMAchievements.nextID++,ChestplateSilver, "wearfullSilver"+name);
 		HelmetSilver.func_111206_d("lotrta:" + name + "_helmet");
 		ChestplateSilver.func_111206_d("lotrta:" + name + "_chestplate");
 		LeggingsSilver.func_111206_d("lotrta:" + name + "_leggings");
 		BootsSilver.func_111206_d("lotrta:" + name + "_boots");
-		SILVER_ARMOR =  new DVSArmorStandLootRegistry(new ArrayList<Item>(Arrays.asList(new Item[] { (Item) HelmetSilver })), new ArrayList<Item>(Arrays.asList(new Item[] { (Item) ChestplateSilver })), new ArrayList<Item>(Arrays.asList(new Item[] { (Item) LeggingsSilver })), new ArrayList<Item>(Arrays.asList(new Item[] { (Item) BootsSilver })));
+		SILVER_ARMOR =  new DVSArmorStandLootRegistry(new ArrayList<Item>(Arrays.asList(new Item[] { HelmetSilver })), new ArrayList<Item>(Arrays.asList(new Item[] { ChestplateSilver })), new ArrayList<Item>(Arrays.asList(new Item[] { LeggingsSilver })), new ArrayList<Item>(Arrays.asList(new Item[] { BootsSilver })));
 		
 		}
 	
@@ -809,7 +809,7 @@ public class RegisterFaction {
 		// and only tools[0] is cast to ItemTool to read the repair material. The trades and chest
 		// entries below read the pickaxe, axe, shovel and hoe fields, which must be set before the
 		// call.
-		ItemStack material = ((ItemTool) (Object) tools[0]).func_150913_i().getRepairItemStack();
+		ItemStack material = ((ItemTool) tools[0]).func_150913_i().getRepairItemStack();
 		recipeList.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', Items.field_151055_y }));
 		recipeList.add(new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', Items.field_151055_y }));
 		recipeList.add(new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', Items.field_151055_y }));
@@ -830,10 +830,10 @@ if(unsmeltery){
 		smithsell.add(new LOTRTradeEntry(new ItemStack(shovel), 12));
 		smithsell.add(new LOTRTradeEntry(new ItemStack(hoe), 12));   
 
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) pickaxe), 1, 1, 25));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) axe), 1, 1, 25));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) shovel), 1, 1, 25));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) hoe), 1, 1, 25));
+		chest.add(new WeightedRandomChestContent(new ItemStack(pickaxe), 1, 1, 25));
+		chest.add(new WeightedRandomChestContent(new ItemStack(axe), 1, 1, 25));
+		chest.add(new WeightedRandomChestContent(new ItemStack(shovel), 1, 1, 25));
+		chest.add(new WeightedRandomChestContent(new ItemStack(hoe), 1, 1, 25));
 
 	}
 	public static Item editItem(Item item, String name)
@@ -873,10 +873,10 @@ if(unsmeltery){
 		smithsell.add(new LOTRTradeEntry(new ItemStack(Leggings), 30));
 		smithsell.add(new LOTRTradeEntry(new ItemStack(Boots), 22));  
 
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) Helmet), 1, 1, 10));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) Chestplate), 1, 1, 20));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) Leggings), 1, 1, 10));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) Boots), 1, 1, 10)); 
+		chest.add(new WeightedRandomChestContent(new ItemStack(Helmet), 1, 1, 10));
+		chest.add(new WeightedRandomChestContent(new ItemStack(Chestplate), 1, 1, 20));
+		chest.add(new WeightedRandomChestContent(new ItemStack(Leggings), 1, 1, 10));
+		chest.add(new WeightedRandomChestContent(new ItemStack(Boots), 1, 1, 10)); 
 
 		// The boots quest has a reward factor of 4, while the other three pieces use 3.
 		Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(Helmet), 1, 2).setRewardFactor(3F));                        
@@ -892,10 +892,10 @@ if(unsmeltery){
 		// Indices are fixed: 0 sword, 1 spear, 2 dagger, 3 poisoned dagger. The trades and chests
 		// below use the fields Sword, Spear, dagger and daggerPoisoned, not the array, so those
 		// fields must already be assigned.
-		ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) (Object) tools[0]).func_150932_j()).getRepairItemStack();
-		recipeList.add(new ShapedOreRecipe(new ItemStack((Item) tools[0]), new Object[]{ "X", "X", "Y", 'X', materials, 'Y', "stickWood"}));
-		recipeList.add(new ShapedOreRecipe(new ItemStack((Item) tools[1]), new Object[]{ "  X", " Y ", "Y  ", 'X', materials, 'Y', "stickWood"}));
-		recipeList.add(new ShapedOreRecipe(new ItemStack((Item) tools[2]), new Object[]{ "X", "Y", 'X', materials, 'Y', "stickWood"}));
+		ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword) tools[0]).func_150932_j()).getRepairItemStack();
+		recipeList.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[]{ "X", "X", "Y", 'X', materials, 'Y', "stickWood"}));
+		recipeList.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[]{ "  X", " Y ", "Y  ", 'X', materials, 'Y', "stickWood"}));
+		recipeList.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[]{ "X", "Y", 'X', materials, 'Y', "stickWood"}));
 		// The poisoned dagger gets no shaped recipe of its own. It is made from the plain dagger
 		// at tools[2] through this recipe.
 		recipeList.add(new LOTRRecipePoisonWeapon(tools[2], tools[3]));
@@ -916,10 +916,10 @@ if (unsmeltery){
 		smithsell.add(new LOTRTradeEntry(new ItemStack(Spear), 21));            
 		smithsell.add(new LOTRTradeEntry(new ItemStack(dagger), 13));
 
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) Sword), 1, 1, 10));                  
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) Spear), 1, 1, 25));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) dagger), 1, 1, 10));
-		chest.add(new WeightedRandomChestContent(new ItemStack((Item) daggerPoisoned), 1, 1, 15));               
+		chest.add(new WeightedRandomChestContent(new ItemStack(Sword), 1, 1, 10));                  
+		chest.add(new WeightedRandomChestContent(new ItemStack(Spear), 1, 1, 25));
+		chest.add(new WeightedRandomChestContent(new ItemStack(dagger), 1, 1, 10));
+		chest.add(new WeightedRandomChestContent(new ItemStack(daggerPoisoned), 1, 1, 15));               
 
 		Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(Sword), 1, 4).setRewardFactor(3F));                        
 		Reflection.addQuest(quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(Spear), 1, 4).setRewardFactor(3F)); 
@@ -959,25 +959,25 @@ if (unsmeltery){
 	public void addBlockRecipes(List<IRecipe> recipesC, Block blockC, Block CrackedC, Block CarvedC, Block StairsC, Block CrackedStairsC, Block WallC, Block WallcrackedC, Block PillarC) {
 
 	// Smelting a faction block gives a cracked block and 0.1 experience.
-	GameRegistry.addSmelting((Block) blockC, new ItemStack((Block) CrackedC), 0.1F);	
+	GameRegistry.addSmelting(blockC, new ItemStack(CrackedC), 0.1F);	
 
 	// Four blocks in a 2x2 give four faction blocks. The carved recipe below turns four faction
 	// blocks into one.
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) blockC, 4), new Object[] { "XX", "XX", 'X', Blocks.field_150348_b }));	
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) CarvedC), new Object[] { "XX", "XX", 'X', new ItemStack((Block) blockC) }));
+	recipesC.add(new ShapedOreRecipe(new ItemStack(blockC, 4), new Object[] { "XX", "XX", 'X', Blocks.field_150348_b }));	
+	recipesC.add(new ShapedOreRecipe(new ItemStack(CarvedC), new Object[] { "XX", "XX", 'X', new ItemStack(blockC) }));
 
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) StairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack((Block) blockC) }));
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) CrackedStairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack((Block) CrackedC) }));
+	recipesC.add(new ShapedOreRecipe(new ItemStack(StairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(blockC) }));
+	recipesC.add(new ShapedOreRecipe(new ItemStack(CrackedStairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(CrackedC) }));
 
 	// Six blocks give three walls, and six give four stairs in the stair shape.
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) WallC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack((Block) blockC) }));	
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) WallcrackedC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack((Block) CrackedC) }));	
+	recipesC.add(new ShapedOreRecipe(new ItemStack(WallC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack(blockC) }));	
+	recipesC.add(new ShapedOreRecipe(new ItemStack(WallcrackedC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack(CrackedC) }));	
 
 	// Metadata 0 is made from the plain block and 1 from the cracked block. This matches the
 	// "pillar","cracked" order given to CustomBlockPillar and the metadata item block used when
 	// registering it at 348.
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) PillarC, 3, 0), new Object[] { "X", "X", "X", 'X', (Block)blockC}));	
-	recipesC.add(new ShapedOreRecipe(new ItemStack((Block) PillarC, 3, 1), new Object[] { "X", "X", "X", 'X', (Block)CrackedC})); 
+	recipesC.add(new ShapedOreRecipe(new ItemStack(PillarC, 3, 0), new Object[] { "X", "X", "X", 'X', blockC}));	
+	recipesC.add(new ShapedOreRecipe(new ItemStack(PillarC, 3, 1), new Object[] { "X", "X", "X", 'X', CrackedC})); 
 
 	}
 
@@ -992,7 +992,7 @@ public static void addNewStuff(LOTRTradeEntries t, LOTRTradeEntry... trades)
 	List<LOTRTradeEntry> resultList = new ArrayList<>();
 	resultList.addAll(Arrays.asList(copy));
 	Collections.addAll(resultList, trades);
-	t.tradeEntries = ((LOTRTradeEntry[])resultList.toArray(new LOTRTradeEntry[0]));
+	t.tradeEntries = resultList.toArray(new LOTRTradeEntry[0]);
 }
 
 
