@@ -65,7 +65,7 @@ public class CMSpeeches {
 
 			// allSpeechBanks is static, hence the null instance. put changes the map in place and
 			// replaces any bank of the same name, so the write-back stores the same map again.
-			Map<String, Object> banks = (Map<String, Object>) ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, new String[] { "allSpeechBanks" });
+			Map<String, Object> banks = ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, new String[] { "allSpeechBanks" });
 			banks.put(name, speechBank);
 			ReflectionHelper.setPrivateValue(LOTRSpeech.class, null, banks, new String[] { "allSpeechBanks" });
 
@@ -79,7 +79,7 @@ public class CMSpeeches {
 	}
 
  	private static Random getLOTRSpeechRandom() {
-		return (Random) ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, new String[] { "rand" });
+		return ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, new String[] { "rand" });
 
 	}
 

@@ -111,7 +111,7 @@ public class CMChestContents {
     public static void fillChest(World world, Random random, int i, int j, int k, CMChestContents table, int amount) {
         TileEntity tileentity = world.func_147438_o(i, j, k);
         if (tileentity != null && tileentity instanceof IInventory) {
-            IInventory iinventory = (IInventory) (Object) tileentity;
+            IInventory iinventory = (IInventory) tileentity;
             fillInventory(iinventory, random, table, amount);
         } else if (j >= 0 && j < 256) {
             FMLLog.warning("Warning: LOTRChestContents attempted to fill a chest at " + i + ", " + j + ", " + k + " which does not exist", new Object[0]);
@@ -132,7 +132,7 @@ public class CMChestContents {
         }
 
 		for(int l = 0; l < amount; ++l) {
-            WeightedRandomChestContent randomitem = (WeightedRandomChestContent) WeightedRandom.func_76274_a(random, (WeightedRandom.Item[]) table.items);
+            WeightedRandomChestContent randomitem = (WeightedRandomChestContent) WeightedRandom.func_76274_a(random, table.items);
             ItemStack[] generatedItems = ChestGenHooks.generateStacks(random, randomitem.field_76297_b, randomitem.field_76295_d, randomitem.field_76296_e);
 
             // One weighted draw can yield several stacks, and each stack gets its own rolls below.
@@ -188,7 +188,7 @@ public class CMChestContents {
 
                 Item item1 = item.func_77973_b();
                 if (item1 instanceof LOTRItemMug) {
-                    if (((LOTRItemMug) (Object) item1).isBrewable) {
+                    if (((LOTRItemMug) item1).isBrewable) {
                         // Strength is 1, 2 or 3.
                         LOTRItemMug.setStrengthMeta(item, 1 + random.nextInt(3));
                     }

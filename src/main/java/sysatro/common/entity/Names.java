@@ -354,7 +354,7 @@ public class Names {
 	 * first.
 	 */
 	private static String[] getNameBank(String nameBankName) {
-		return (String[]) allNameBanks.get(nameBankName);
+		return allNameBanks.get(nameBankName);
 	}
 
 

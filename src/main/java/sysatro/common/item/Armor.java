@@ -83,10 +83,10 @@ public class Armor extends LOTRItemArmor{
   	 * Chestplate and boots share name_1, and leggings alone use name_2.
   	 */
   	public ArmorSetExtra(LOTRMaterial material, List<IRecipe> recipeList, Item materials, String helmet, String name){
-		Reflection.registerItem(Helmet = new sysatro.common.item.Armor(material, 0, name+helmet), name + "_helmet");		
-      	Reflection.registerItem(Chestplate = new sysatro.common.item.Armor(material, 1, name + "_1"), name + "_chestplate");
-      	Reflection.registerItem(Leggings = new sysatro.common.item.Armor(material, 2, name + "_2"), name + "_leggings");
-      	Reflection.registerItem(Boots = new sysatro.common.item.Armor(material, 3, name + "_1"), name + "_boots");
+		Reflection.registerItem(Helmet = new Armor(material, 0, name+helmet), name + "_helmet");		
+      	Reflection.registerItem(Chestplate = new Armor(material, 1, name + "_1"), name + "_chestplate");
+      	Reflection.registerItem(Leggings = new Armor(material, 2, name + "_2"), name + "_leggings");
+      	Reflection.registerItem(Boots = new Armor(material, 3, name + "_1"), name + "_boots");
       	this.addArmorRecipes(new Item[]{Helmet, Chestplate, Leggings, Boots}, recipeList, materials);
   	  }
   	  
@@ -96,14 +96,14 @@ public class Armor extends LOTRItemArmor{
   	   * recipeList and once to the unsmelting list.
   	   */
   	  public void addArmorRecipes(Item[] tools, List<IRecipe> recipeList, Item materials){
-  	      recipeList.add(new ShapedOreRecipe(tools[0], new Object[]{"XXX", "X X", Character.valueOf('X'), materials}));
-  	      recipeList.add(new ShapedOreRecipe(tools[1], new Object[]{"X X", "XXX", "XXX", Character.valueOf('X'), materials}));
-  	      recipeList.add(new ShapedOreRecipe(tools[2], new Object[]{"XXX", "X X", "X X", Character.valueOf('X'), materials}));
-  	      recipeList.add(new ShapedOreRecipe(tools[3], new Object[]{"X X", "X X", Character.valueOf('X'), materials}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], new Object[]{"XXX", "X X", Character.valueOf('X'), materials}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], new Object[]{"X X", "XXX", "XXX", Character.valueOf('X'), materials}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], new Object[]{"XXX", "X X", "X X", Character.valueOf('X'), materials}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], new Object[]{"X X", "X X", Character.valueOf('X'), materials}));
+  	      recipeList.add(new ShapedOreRecipe(tools[0], new Object[]{"XXX", "X X", 'X', materials}));
+  	      recipeList.add(new ShapedOreRecipe(tools[1], new Object[]{"X X", "XXX", "XXX", 'X', materials}));
+  	      recipeList.add(new ShapedOreRecipe(tools[2], new Object[]{"XXX", "X X", "X X", 'X', materials}));
+  	      recipeList.add(new ShapedOreRecipe(tools[3], new Object[]{"X X", "X X", 'X', materials}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], new Object[]{"XXX", "X X", 'X', materials}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], new Object[]{"X X", "XXX", "XXX", 'X', materials}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], new Object[]{"XXX", "X X", "X X", 'X', materials}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], new Object[]{"X X", "X X", 'X', materials}));
   	  }
   }
   
@@ -121,10 +121,10 @@ public class Armor extends LOTRItemArmor{
     public String Name;
 
     public ArmorSet(LOTRMaterial material,List<IRecipe> recipeList, String name){
-		Reflection.registerItem(Helmet = new sysatro.common.item.Armor(material, 0), "helmet" + name);		
-      	Reflection.registerItem(Chestplate = new sysatro.common.item.Armor(material, 1), "body" + name);
-      	Reflection.registerItem(Leggings = new sysatro.common.item.Armor(material, 2), "legs" + name);
-      	Reflection.registerItem(Boots = new sysatro.common.item.Armor(material, 3), "boots" + name);
+		Reflection.registerItem(Helmet = new Armor(material, 0), "helmet" + name);		
+      	Reflection.registerItem(Chestplate = new Armor(material, 1), "body" + name);
+      	Reflection.registerItem(Leggings = new Armor(material, 2), "legs" + name);
+      	Reflection.registerItem(Boots = new Armor(material, 3), "boots" + name);
     }
   }
   
@@ -141,16 +141,16 @@ public class Armor extends LOTRItemArmor{
 	   */
 	  public ArmorSetSpecial(LOTRMaterial material, Item thanugget, Item thahelmet, Item thachestplate, Item theleggings, Item theboots,List<IRecipe> recipeList, String name, String factionname){
 		  if ((factionname.equals("khandguard") || (factionname.equals("khandcaptain")))){
-			  Reflection.registerItem(Helmet = new sysatro.common.item.Armor(material, 0, name+"_helmet"), factionname + "_helmet");
-			  Reflection.registerItem(Chestplate = new sysatro.common.item.Armor(material, 1, name + "_1"), factionname + "_chestplate");
-			  Reflection.registerItem(Leggings = new sysatro.common.item.Armor(material, 2, name + "_2"), factionname + "_leggings");
-			  Reflection.registerItem(Boots = new sysatro.common.item.Armor(material, 3, name + "_1"), factionname + "_boots");
+			  Reflection.registerItem(Helmet = new Armor(material, 0, name+"_helmet"), factionname + "_helmet");
+			  Reflection.registerItem(Chestplate = new Armor(material, 1, name + "_1"), factionname + "_chestplate");
+			  Reflection.registerItem(Leggings = new Armor(material, 2, name + "_2"), factionname + "_leggings");
+			  Reflection.registerItem(Boots = new Armor(material, 3, name + "_1"), factionname + "_boots");
 		  } 
 		  else{
-		      Reflection.registerItem(Helmet = new sysatro.common.item.Armor(material, 0, name+"_1"), factionname + "_helmet");		
-		      Reflection.registerItem(Chestplate = new sysatro.common.item.Armor(material, 1, name + "_1"), factionname + "_chestplate");
-		      Reflection.registerItem(Leggings = new sysatro.common.item.Armor(material, 2, name + "_2"), factionname + "_leggings");
-		      Reflection.registerItem(Boots = new sysatro.common.item.Armor(material, 3, name + "_1"), factionname + "_boots");
+		      Reflection.registerItem(Helmet = new Armor(material, 0, name+"_1"), factionname + "_helmet");		
+		      Reflection.registerItem(Chestplate = new Armor(material, 1, name + "_1"), factionname + "_chestplate");
+		      Reflection.registerItem(Leggings = new Armor(material, 2, name + "_2"), factionname + "_leggings");
+		      Reflection.registerItem(Boots = new Armor(material, 3, name + "_1"), factionname + "_boots");
 		      this.addArmorRecipes(new Item[]{Helmet, Chestplate, Leggings, Boots}, thanugget, thahelmet, thachestplate, theleggings, theboots,recipeList);
 		  }
 	  }
@@ -163,18 +163,18 @@ public class Armor extends LOTRItemArmor{
 		  // This reads customCraftingMaterial at call time. A value assigned later does not reach
 		  // these recipes.
 		  ItemStack material = new ItemStack(((ItemArmor)tools[0]).func_82812_d().customCraftingMaterial);
-	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), thehelmet}));
-	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), thechestplate}));
-	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), theleggings}));
-	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[3]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), theboots}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], new Object[]{"XXX", "X X", Character.valueOf('X'), material}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], new Object[]{"X X", "XXX", "XXX", Character.valueOf('X'), material}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], new Object[]{"XXX", "X X", "X X", Character.valueOf('X'), material}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], new Object[]{"X X", "X X", Character.valueOf('X'), material}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), thehelmet}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), thechestplate}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), theleggings}));
-  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[3]), new Object[]{"XXX", "XYX", "XXX", Character.valueOf('X'), nuggetitem, Character.valueOf('Y'), theboots}));
+	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet}));
+	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate}));
+	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings}));
+	      recipeList.add(new ShapedOreRecipe(new ItemStack(tools[3]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], new Object[]{"XXX", "X X", 'X', material}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], new Object[]{"X X", "XXX", "XXX", 'X', material}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], new Object[]{"XXX", "X X", "X X", 'X', material}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], new Object[]{"X X", "X X", 'X', material}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings}));
+  	      LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(tools[3]), new Object[]{"XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots}));
 	  }
   }
 

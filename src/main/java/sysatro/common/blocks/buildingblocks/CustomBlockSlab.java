@@ -39,8 +39,8 @@ public class CustomBlockSlab extends LOTRBlockSlabBase
 		// entry fall back to the parent icon.
 		if (meta < iconBlocks.length)
 		{
-			Block block = (Block)iconBlocks[meta].getLeft();
-			int iconMeta = ((Integer)iconBlocks[meta].getRight()).intValue();
+			Block block = iconBlocks[meta].getLeft();
+			int iconMeta = iconBlocks[meta].getRight();
 			return block.func_149691_a(side, iconMeta);
 		}
 		return super.func_149691_a(side, meta);

@@ -64,7 +64,7 @@ public class WOTRMCEntityAvariElf extends LOTREntityElf {
         IEntityLivingData entityData = super.func_110161_a(data);
         this.npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.avari.dagger));
         this.npcItemsInv.setRangedWeapon(new ItemStack(Reflection.WeaponsSetBow.avari.Bow));
-        this.npcItemsInv.setIdleItem((ItemStack) null);
+        this.npcItemsInv.setIdleItem(null);
         return entityData;
     }
 
@@ -151,7 +151,7 @@ public class WOTRMCEntityAvariElf extends LOTREntityElf {
     public String getNPCFormattedName(final String npcName, final String entityName) {
         // This is an exact class match, so subclasses fall through to super's formatting instead
         // of this key.
-        if (((Object) this).getClass() == WOTRMCEntityAvariElf.class) {
+        if (this.getClass() == WOTRMCEntityAvariElf.class) {
             return StatCollector.func_74837_a("entity.lotr.avari.entityName", new Object[]{npcName});
         }
         return super.getNPCFormattedName(npcName, entityName);

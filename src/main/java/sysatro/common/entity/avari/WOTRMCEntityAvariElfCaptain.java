@@ -37,7 +37,7 @@ public class WOTRMCEntityAvariElfCaptain extends WOTRMCEntityAvariElfWarrior imp
         this.func_70062_b(2, new ItemStack(Armor.ArmorSet.avari.Leggings));
         this.func_70062_b(3, new ItemStack(Armor.ArmorSet.avari.Chestplate));
         // Slot 4 is cleared, so a captain never keeps a helmet from the warrior roll.
-        this.func_70062_b(4, (ItemStack) null);
+        this.func_70062_b(4, null);
         return entityData;
     }
 

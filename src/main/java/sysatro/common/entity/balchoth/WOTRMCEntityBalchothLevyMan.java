@@ -66,7 +66,7 @@ public class WOTRMCEntityBalchothLevyMan extends WOTRMCEntityBalchothMan {
         i = this.field_70146_Z.nextInt(WOTRMCEntityBalchothLevyMan.levyBodies.length);
         this.func_70062_b(3, WOTRMCEntityBalchothLevyMan.levyBodies[i].func_77946_l());
         // Levies never wear a helmet.
-        this.func_70062_b(4, (ItemStack) null);
+        this.func_70062_b(4, null);
         // Half the levies replace the rolled body piece with a kaftan; that earlier roll still
         // uses up its random number.
         if (this.field_70146_Z.nextBoolean()) {

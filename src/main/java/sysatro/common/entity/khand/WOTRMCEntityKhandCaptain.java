@@ -51,7 +51,7 @@ implements  LOTRUnitTradeable
 	{
 		super.func_110147_ax();
 		// Raises field_111267_a to 25, above the 20 set in WOTRMCEntityKhandMan.
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Double.valueOf(25).doubleValue());
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class WOTRMCEntityKhandMan extends LOTREntityNearHaradrimBase
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Double.valueOf(20.0D).doubleValue());
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 	}
 	

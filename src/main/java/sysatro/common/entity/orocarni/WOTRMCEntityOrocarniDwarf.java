@@ -99,7 +99,7 @@ public class WOTRMCEntityOrocarniDwarf extends LOTREntityNPC {
 		data = super.func_110161_a(data);
 		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.dagger));
 		// No idle item, so in idle mode slot 0 is set to null and the dwarf holds nothing.
-		npcItemsInv.setIdleItem((ItemStack) null);
+		npcItemsInv.setIdleItem(null);
 		return data;
 	}
 

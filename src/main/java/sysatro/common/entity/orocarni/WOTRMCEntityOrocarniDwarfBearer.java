@@ -22,13 +22,13 @@ public class WOTRMCEntityOrocarniDwarfBearer extends WOTRMCEntityOrocarniDwarfWa
 		// Replaces whatever melee weapon the parent setup chose.
 		npcItemsInv.setMeleeWeapon(new ItemStack(Reflection.WeaponsSetStandard.orocarni.Sword));
 		// The idle item is cleared rather than kept from the parent setup.
-		npcItemsInv.setIdleItem((ItemStack) null);
+		npcItemsInv.setIdleItem(null);
 		func_70062_b(1, new ItemStack(Armor.ArmorSet.orocarni.Boots));
 		func_70062_b(2, new ItemStack(Armor.ArmorSet.orocarni.Leggings));
 		func_70062_b(3, new ItemStack(Armor.ArmorSet.orocarni.Chestplate));
 		// Nine spawns in ten get a helmet. The rest clear slot 4 explicitly.
 		if (field_70146_Z.nextInt(10) != 0) func_70062_b(4, new ItemStack(Armor.ArmorSet.orocarni.Helmet));
-		else func_70062_b(4, (ItemStack) null);
+		else func_70062_b(4, null);
 		return data;
 	}
 

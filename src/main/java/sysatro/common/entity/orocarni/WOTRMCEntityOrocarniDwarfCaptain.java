@@ -61,7 +61,7 @@ public class WOTRMCEntityOrocarniDwarfCaptain extends WOTRMCEntityOrocarniDwarfW
 		func_70062_b(3, new ItemStack(Armor.ArmorSet.orocarni.Chestplate));
 		// Nine captains in ten get a helmet. Otherwise slot 4 is cleared.
 		if (field_70146_Z.nextInt(10) != 0) func_70062_b(4, new ItemStack(Armor.ArmorSet.orocarni.Helmet));
-		else func_70062_b(4, (ItemStack) null);
+		else func_70062_b(4, null);
 		return data;
 	}
 

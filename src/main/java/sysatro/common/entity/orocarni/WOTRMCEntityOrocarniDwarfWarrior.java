@@ -62,7 +62,7 @@ public class WOTRMCEntityOrocarniDwarfWarrior extends WOTRMCEntityOrocarniDwarf 
 		func_70062_b(3, new ItemStack(Armor.ArmorSet.orocarni.Chestplate));
 		// Nine warriors in ten get a helmet. The rest clear slot 4 explicitly.
 		if (field_70146_Z.nextInt(10) != 0) func_70062_b(4, new ItemStack(Armor.ArmorSet.orocarni.Helmet));
-		else func_70062_b(4, (ItemStack) null);
+		else func_70062_b(4, null);
 		return data;
 	}
 

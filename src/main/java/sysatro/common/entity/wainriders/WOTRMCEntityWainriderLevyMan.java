@@ -62,7 +62,7 @@ public class WOTRMCEntityWainriderLevyMan extends WOTRMCEntityWainriderMan {
       i = this.field_70146_Z.nextInt(levyBodies.length);
       this.func_70062_b(3, levyBodies[i].func_77946_l());
       // Levies never wear a helmet.
-      this.func_70062_b(4, (ItemStack) null);
+      this.func_70062_b(4, null);
       return data;
    }
 

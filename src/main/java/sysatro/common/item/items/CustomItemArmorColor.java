@@ -37,7 +37,7 @@ public class CustomItemArmorColor extends LOTRItemArmor {
     {
 		// Cuts the first four characters, the length of "lotr", and puts sysatro in their place.
 		// For example, "lotr:textures/a.png" becomes "sysatro:textures/a.png".
-		return "sysatro" + (String) super.getArmorTexture(itemstack, entity, slot, type).substring("lotr".length());
+		return "sysatro" + super.getArmorTexture(itemstack, entity, slot, type).substring("lotr".length());
     }
     
     @SideOnly(value = Side.CLIENT)
