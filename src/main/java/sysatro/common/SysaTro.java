@@ -30,7 +30,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-import lotr.common.LOTRAchievement;
 import lotr.common.LOTRCapes;
 import lotr.common.LOTRMod;
 
@@ -65,7 +64,6 @@ public class SysaTro
     @SidedProxy(clientSide = "sysatro.common.proxy.ClientProxy", serverSide = "sysatro.common.proxy.CommonProxy")
     public static CommonProxy proxy;
     
-    LOTRAchievement LOTRAchievement;
     public SimpleNetworkWrapper network;
 
     public static TickHandlerServer tickHandler;
@@ -127,9 +125,6 @@ public class SysaTro
 		LOTRMod.bottlePoison.func_77625_d(16);
 		Names.loadAllNameBanks();
 
-		int radius = 50;
-		int ticksToWait = 20 * 1; //one second
-		
 		proxy.onPreload();
 		
 		proxy.initResources(event);

@@ -34,9 +34,7 @@ public abstract class WOTRMCRenderBiped extends LOTRRenderBiped {
             return specialArmorResult;
         }
 
-        int result = super.func_77032_a(entity, pass, partialTick);
-
-        return result;
+        return super.func_77032_a(entity, pass, partialTick);
     }
 
 

@@ -330,7 +330,6 @@ public class FactionsInit
 	 */
 	public static void registerBlock(Block b, String name)
 	{
-		String prefixUnlocal = "tile.sysatro.";
 		b.func_149658_d("sysatro:" + name);
 		b.func_149663_c(name);
 		GameRegistry.registerBlock(b, name);
@@ -342,7 +341,6 @@ public class FactionsInit
 	 */
 	private static void registerItem(Item i, String name)
 	{
-		String prefixUnlocal = "item.sysatro.";
 		i.func_111206_d("sysatro:" + name);
 		i.func_77655_b(name);
 		GameRegistry.registerItem(i, name);

@@ -39,8 +39,7 @@ public class WOTRMCEntityAvariElf extends LOTREntityElf {
     public LOTRNPCMount createMountToRide() {
         // The cast needs super.createMountToRide() to return a LOTREntityHorse; any other mount
         // type throws ClassCastException here.
-        final LOTREntityHorse horse = (LOTREntityHorse) super.createMountToRide();
-        return horse;
+        return (LOTREntityHorse) super.createMountToRide();
     }
 
     public float getAlignmentBonus() {
@@ -82,9 +81,8 @@ public class WOTRMCEntityAvariElf extends LOTREntityElf {
     }
 
     public float func_70783_a(final int i, final int j, final int k) {
-        final float f = 0.0f;
         this.field_70170_p.func_72807_a(i, k);
-        return f;
+        return 0.0f;
     }
 
     public LOTRMiniQuest createMiniQuest() {

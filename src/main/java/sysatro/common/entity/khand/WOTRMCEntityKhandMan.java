@@ -183,9 +183,8 @@ public class WOTRMCEntityKhandMan extends LOTREntityNearHaradrimBase
 	public float func_70783_a(int i, int j, int k)
 	{
 		// Every position scores 0, so none is preferred. The biome lookup result is not used.
-		float f = 0.0F;
 		this.field_70170_p.func_72807_a(i, k);
-		return f;
+		return 0.0F;
 	}
         
         @Override

@@ -151,9 +151,8 @@ public class WOTRMCEntityOrocarniDwarf extends LOTREntityNPC {
 	@Override
 	public float func_70783_a(int i, int j, int k) {
 		// Every position scores 0, so none is preferred. The biome lookup result is not used.
-		float f = 0F;
 		field_70170_p.func_72807_a(i, k);
-		return f;
+		return 0F;
 	}
 
 	@Override

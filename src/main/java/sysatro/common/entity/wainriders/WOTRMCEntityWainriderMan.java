@@ -178,9 +178,8 @@ public class WOTRMCEntityWainriderMan extends LOTREntityMan {
    public float func_70783_a(int i, int j, int k) {
       // Every position scores 0, so no spot is preferred over another. The biome lookup result is
       // not used.
-      float f = 0.0f;
       this.field_70170_p.func_72807_a(i, k);
-      return f;
+      return 0.0f;
    }
 
    @Override
