@@ -2,6 +2,7 @@ package sysatro.common.item;
 
 import sysatro.common.extra.factions.CMFaction;
 import sysatro.common.item.items.OverlayArmors;
+import sysatro.common.proxy.CommonProxy;
 import sysatro.common.reflection.Reflection;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -224,7 +225,7 @@ public class FactionsInit
 	{
 		// The table and every set below receive the same CMRecipes.avariRecipes object. Each table
 		// in this class gets a different number, 8 to 12.
-		registerBlock(avarict = new WOTRMCBlockTable(CMFaction.AVARI, 8, CMRecipes.avariRecipes), "avarict");
+		registerBlock(avarict = new WOTRMCBlockTable(CMFaction.AVARI, CommonProxy.GUI_ID_AVARI_TABLE, CMRecipes.avariRecipes), "avarict");
 		Armor.ArmorSet.avari = new Armor.ArmorSet(avariMaterial, CMRecipes.avariRecipes, "avari");
 		Armor.ArmorSet.avariGalvorn = new Armor.ArmorSet(avariGalvornMaterial, CMRecipes.avariRecipes, "avarigalvorn");
 		Armor.ArmorSet.avariScout = new Armor.ArmorSet(avariScoutMaterial, CMRecipes.avariRecipes, "avariscout");
@@ -245,7 +246,7 @@ public class FactionsInit
 	public static void balchoth()
 	{
 		// This table and the sets below share CMRecipes.balchothRecipes.
-		registerBlock(balchothct = new WOTRMCBlockTable(CMFaction.BALCHOTH, 9, CMRecipes.balchothRecipes), "balchothct");
+		registerBlock(balchothct = new WOTRMCBlockTable(CMFaction.BALCHOTH, CommonProxy.GUI_ID_BALCHOTH_TABLE, CMRecipes.balchothRecipes), "balchothct");
 		Armor.ArmorSet.balchoth = new Armor.ArmorSet(balchothMaterial, CMRecipes.balchothRecipes, "balchoth");
 		Reflection.WeaponsSetStandard.balchoth = new Reflection.WeaponsSetStandard(balchothMaterial, CMRecipes.balchothRecipes, "balchoth");
 		// Balchoth, khand and wainriders use HORSE mount armor; orocarni uses BOAR.
@@ -271,7 +272,7 @@ public class FactionsInit
 	public static void khand()
 	{
 		// This table and the sets below share CMRecipes.khandRecipes.
-		registerBlock(khandct = new WOTRMCBlockTable(CMFaction.KHAND, 10, CMRecipes.khandRecipes), "khandct");
+		registerBlock(khandct = new WOTRMCBlockTable(CMFaction.KHAND, CommonProxy.GUI_ID_KHAND_TABLE, CMRecipes.khandRecipes), "khandct");
 		Armor.ArmorSet.khand = new Armor.ArmorSet(khandMaterial, CMRecipes.khandRecipes, "khand");
 		Reflection.WeaponsSetBattleAxe.khand = new Reflection.WeaponsSetBattleAxe(khandMaterial, CMRecipes.khandRecipes, "khand");
 		Reflection.WeaponsSetStandard.khand = new Reflection.WeaponsSetStandard(khandMaterial, CMRecipes.khandRecipes, "khand");
@@ -290,7 +291,7 @@ public class FactionsInit
 	public static void orocarni()
 	{
 		// This table and the sets below share CMRecipes.orocarniRecipes.
-		registerBlock(orocarnict = new WOTRMCBlockTable(CMFaction.OROCARNI, 11, CMRecipes.orocarniRecipes), "orocarnict");
+		registerBlock(orocarnict = new WOTRMCBlockTable(CMFaction.OROCARNI, CommonProxy.GUI_ID_OROCARNI_TABLE, CMRecipes.orocarniRecipes), "orocarnict");
 		Armor.ArmorSet.orocarni = new Armor.ArmorSet(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni");
 		Reflection.WeaponsSetStandard.orocarni = new Reflection.WeaponsSetStandard(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni");
 		Reflection.AnimalArmorLOTR.orocarni = new Reflection.AnimalArmorLOTR(orocarniMaterial, CMRecipes.orocarniRecipes, "orocarni", LOTRItemMountArmor.Mount.BOAR, Items.field_151042_j);
@@ -310,7 +311,7 @@ public class FactionsInit
 	public static void wainriders()
 	{
 		// This table and the sets below share CMRecipes.wainridersRecipes.
-		registerBlock(wainridersct = new WOTRMCBlockTable(CMFaction.WAINRIDERS, 12, CMRecipes.wainridersRecipes), "wainridersct");
+		registerBlock(wainridersct = new WOTRMCBlockTable(CMFaction.WAINRIDERS, CommonProxy.GUI_ID_WAINRIDERS_TABLE, CMRecipes.wainridersRecipes), "wainridersct");
 		Armor.ArmorSet.wainriders = new Armor.ArmorSet(wainridersMaterial, CMRecipes.wainridersRecipes, "wainriders");
 		Reflection.WeaponsSetBattleAxe.wainriders= new Reflection.WeaponsSetBattleAxe(wainridersMaterial, CMRecipes.wainridersRecipes, "wainriders");
 		Reflection.WeaponsSetStandard.wainriders = new Reflection.WeaponsSetStandard(wainridersMaterial, CMRecipes.wainridersRecipes, "wainriders");
