@@ -23,12 +23,12 @@ public class BaseCT extends WOTRMCBlockCraftingTable
 {
 	public List<IRecipe> recipes;
 	private Block blocktexture;
-	public BaseCT(LOTRFaction faction, int guiId, List<IRecipe> recipeds, Block blocktex) 
+	public BaseCT(LOTRFaction faction, int guiId, List<IRecipe> recipeList, Block textureBlock) 
 	{
 		super(Material.field_151576_e, faction, guiId);
 	    func_149672_a(Block.field_149769_e);
-	    recipes = recipeds;
-	    blocktexture = blocktex;
+	    recipes = recipeList;
+	    blocktexture = textureBlock;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -59,9 +59,9 @@ public class Armor extends LOTRItemArmor{
 		// A custom model is returned only when an entry exists and its slotnumber equals the slot
 		// being rendered. Otherwise the parent's model is used.
 		if (ArmorModels.models.get(itemStack.func_77973_b()) != null){
-			ArmorModels.ArmorModelInfo modelReciever = ArmorModels.models.get(itemStack.func_77973_b());
-			if (armorSlot == modelReciever.slotnumber){
-				return modelReciever.model;
+			ArmorModels.ArmorModelInfo modelInfo = ArmorModels.models.get(itemStack.func_77973_b());
+			if (armorSlot == modelInfo.slotnumber){
+				return modelInfo.model;
 			}
 		}
 		return super.getArmorModel(entityLiving, itemStack, armorSlot);
@@ -139,7 +139,7 @@ public class Armor extends LOTRItemArmor{
 	   * case-sensitive. Those two get their own helmet texture and no recipes. All others share
 	   * name_1 for the helmet and get recipes.
 	   */
-	  public ArmorSetSpecial(LOTRMaterial material, Item thanugget, Item thahelmet, Item thachestplate, Item theleggings, Item theboots,List<IRecipe> recipeList, String name, String factionname){
+	  public ArmorSetSpecial(LOTRMaterial material, Item nuggetitem, Item thehelmet, Item thechestplate, Item theleggings, Item theboots,List<IRecipe> recipeList, String name, String factionname){
 		  if ((factionname.equals("khandguard") || (factionname.equals("khandcaptain")))){
 			  Reflection.registerItem(Helmet = new Armor(material, 0, name+"_helmet"), factionname + "_helmet");
 			  Reflection.registerItem(Chestplate = new Armor(material, 1, name + "_1"), factionname + "_chestplate");
@@ -151,7 +151,7 @@ public class Armor extends LOTRItemArmor{
 		      Reflection.registerItem(Chestplate = new Armor(material, 1, name + "_1"), factionname + "_chestplate");
 		      Reflection.registerItem(Leggings = new Armor(material, 2, name + "_2"), factionname + "_leggings");
 		      Reflection.registerItem(Boots = new Armor(material, 3, name + "_1"), factionname + "_boots");
-		      this.addArmorRecipes(new Item[]{Helmet, Chestplate, Leggings, Boots}, thanugget, thahelmet, thachestplate, theleggings, theboots,recipeList);
+		      this.addArmorRecipes(new Item[]{Helmet, Chestplate, Leggings, Boots}, nuggetitem, thehelmet, thechestplate, theleggings, theboots,recipeList);
 		  }
 	  }
 	  

@@ -114,7 +114,7 @@ public class RegisterFaction {
 	public String KEYNAME;
 	public static AddAll test;
 
-	public LOTRFaction Factions;
+	public LOTRFaction faction;
 	public LOTRShields Shield;
 	public Block ForgeFieldBlock;
 
@@ -228,10 +228,10 @@ public class RegisterFaction {
 	/**
 	 * Only stores the name and faction. All registration happens in init.
 	 */
-	public AddAll(String name, LOTRFaction Factions)
+	public AddAll(String name, LOTRFaction faction)
 	{
 		this.name=name;
-		this.Factions=Factions;
+		this.faction=faction;
 	}
 	
 
@@ -340,7 +340,7 @@ public class RegisterFaction {
 		HIRE_UNITS = new LOTRUnitTradeEntries(150F, new LOTRUnitTradeEntry[] {});
 		spawnlist = Reflection.newList();		
 		// The invasion key is the upper-cased name. For example, "abc" gives "ABC".
-		invasion = Reflection.addInvasion(name, Factions, name.toUpperCase());
+		invasion = Reflection.addInvasion(name, faction, name.toUpperCase());
 		Reflection.addQuest(quests, new LOTRMiniQuestBounty.QFBounty("bounty"));
 		Reflection.enableChestContentPouches(FORGE);
 		Reflection.enableChestContentPouches(HOUSE);
@@ -416,7 +416,7 @@ public class RegisterFaction {
 		// Each table takes the next value of the shared static nextID, so every faction gets its
 		// own table ID. The recipes list is passed as the same object that later steps keep adding
 		// to. ctblock must already be chosen by the blocks branch above.
-		Reflection.registerBlock(craftingtable = new BaseCT(Factions, nextID++, recipes, ctblock), name+"_ct");
+		Reflection.registerBlock(craftingtable = new BaseCT(faction, nextID++, recipes, ctblock), name+"_ct");
 
 		//crafting table
 		recipes.add(new ShapedOreRecipe(new ItemStack(craftingtable), new Object[] { "XX", "XX", 'X', "plankWood" }));
@@ -457,7 +457,7 @@ public class RegisterFaction {
 		Reflection.setCraftingItem(facmaterial, factioningot);
 		
 		//shield
-		Shield = Reflection.addShield("ALIGNMENT_" + name.toUpperCase(), Factions);
+		Shield = Reflection.addShield("ALIGNMENT_" + name.toUpperCase(), faction);
 		//achievement
 		unitbuy = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, LOTRMod.silverCoin, "hire"+name);
 		miniquest = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, factioningot, "doMiniquest"+name);
@@ -479,7 +479,7 @@ public class RegisterFaction {
 			//Hoe
 			Reflection.registerItem(hoe = new LOTRItemHoe(facmaterial), name+"_hoe");
 			//Recipes
-			alladderRecipes(new Item[] {pickaxe, axe, shovel, hoe}, recipes, smithbuy, smithsell, chestforge, unsmeltery);
+			addToolRecipes(new Item[] {pickaxe, axe, shovel, hoe}, recipes, smithbuy, smithsell, chestforge, unsmeltery);
 			
 			//weapons
 			//Sword
@@ -495,7 +495,7 @@ public class RegisterFaction {
 			addWeaponRecipes(new Item[] {Sword, Spear, dagger, daggerPoisoned}, recipes, smithbuy, smithsell, chesttower, unsmeltery);
 			
 			//BANNER
-			banner = Reflection.addBanner(name, Factions, recipes, Blocks.field_150325_L);
+			banner = Reflection.addBanner(name, faction, recipes, Blocks.field_150325_L);
 			
 			killentity = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, Sword, "kill"+name);
 			trade = new LOTRAchievement(achievementcategory, CMAchievements.nextID++, dagger, "trade"+name);
@@ -736,7 +736,7 @@ public class RegisterFaction {
 
 		//food and drinks
 		Reflection.foodanddrinks(TRADER_BUY, drinks);	
-		// Write the grown lists back over the arrays they were copied from at 281-284 and 307-309.
+		// Write the grown lists back over the arrays they were copied from above.
 		// Any trade or chest entry added to those lists after this point is never seen by the
 		// trade or chest objects.
 		SMITH_BUY.tradeEntries = smithbuy.toArray(new LOTRTradeEntry[0]);
@@ -804,7 +804,7 @@ public class RegisterFaction {
 		
 		}
 	
-	public void alladderRecipes(final Item[] tools, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest, boolean unsmeltery) {
+	public void addToolRecipes(final Item[] tools, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest, boolean unsmeltery) {
 		// tools must be in the order pickaxe, axe, shovel, hoe. The shapes are tied to the index,
 		// and only tools[0] is cast to ItemTool to read the repair material. The trades and chest
 		// entries below read the pickaxe, axe, shovel and hoe fields, which must be set before the
@@ -975,7 +975,7 @@ if (unsmeltery){
 
 	// Metadata 0 is made from the plain block and 1 from the cracked block. This matches the
 	// "pillar","cracked" order given to CustomBlockPillar and the metadata item block used when
-	// registering it at 348.
+	// registering it in init.
 	recipesC.add(new ShapedOreRecipe(new ItemStack(PillarC, 3, 0), new Object[] { "X", "X", "X", 'X', blockC}));	
 	recipesC.add(new ShapedOreRecipe(new ItemStack(PillarC, 3, 1), new Object[] { "X", "X", "X", 'X', CrackedC})); 
 

@@ -16,11 +16,11 @@ public class WOTRMCBlockTable extends WOTRMCBlockCraftingTable
 	 */
 	public List<IRecipe> recipes;
 	
-	public WOTRMCBlockTable(LOTRFaction faction, int ProxyGUIID, List<IRecipe> recipeds)
+	public WOTRMCBlockTable(LOTRFaction faction, int guiId, List<IRecipe> recipeList)
 	{
-		super(Material.field_151576_e, faction, ProxyGUIID);
+		super(Material.field_151576_e, faction, guiId);
 		func_149672_a(Block.field_149769_e);
-		recipes = recipeds;
+		recipes = recipeList;
 	}
 
 	@Override

@@ -16,11 +16,11 @@ public class WOTRMCBlockTableTwoSides extends WOTRMCBlockCraftingTable
 	 */
 	public List<IRecipe> recipes;
 	
-	public WOTRMCBlockTableTwoSides(LOTRFaction faction, int ProxyGUIID, List<IRecipe> recipeds)
+	public WOTRMCBlockTableTwoSides(LOTRFaction faction, int guiId, List<IRecipe> recipeList)
 	{
-		super(Material.field_151576_e, faction, ProxyGUIID);
+		super(Material.field_151576_e, faction, guiId);
 		func_149672_a(Block.field_149769_e);
-		recipes = recipeds;
+		recipes = recipeList;
 	}
 
 	@Override

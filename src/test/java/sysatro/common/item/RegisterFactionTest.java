@@ -112,7 +112,7 @@ public class RegisterFactionTest
 		assertTrue(steelInForge);
 		assertSame(full.miniquest, full.quests.getAchievement());
 		assertSame(full.Sword, LOTRInvasions.valueOf("FULLFAC").getInvasionIcon());
-		assertSame(full.Factions, LOTRShields.valueOf("ALIGNMENT_FULLFAC").alignmentFaction);
+		assertSame(full.faction, LOTRShields.valueOf("ALIGNMENT_FULLFAC").alignmentFaction);
 		assertTrue(LOTRAchievement.Category.FORODWAITH.list.contains(full.craftingot));
 	}
 
@@ -160,7 +160,7 @@ public class RegisterFactionTest
 			// A table whose ID no set has opens nothing.
 			mc.field_71462_r = null;
 			EntityPlayerMP stranger = new EntityPlayerMP(world, "strangeTableUser");
-			BaseCT unknown = new BaseCT(full.Factions, RegisterFaction.AddAll.nextID, full.recipes, Blocks.field_150348_b);
+			BaseCT unknown = new BaseCT(full.faction, RegisterFaction.AddAll.nextID, full.recipes, Blocks.field_150348_b);
 			unknown.func_149727_a(world, 31, 64, 0, stranger, 1, 0.5F, 1F, 0.5F);
 			unknown.func_149727_a(mc.field_71441_e, 31, 64, 0, mc.field_71439_g, 1, 0.5F, 1F, 0.5F);
 			assertNull(stranger.field_71070_bA);

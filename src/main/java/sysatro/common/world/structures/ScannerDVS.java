@@ -50,11 +50,11 @@ public class ScannerDVS {
 	}
 
 	public static ArrayList<String> LOTRTAscanner_chestcontents() {
-		ArrayList<String> foo = new ArrayList<>();
+		ArrayList<String> keys = new ArrayList<>();
 
 
-		foo.sort(null);
-		return foo;
+		keys.sort(null);
+		return keys;
 	}
 
 	/**
@@ -88,8 +88,8 @@ public class ScannerDVS {
 
 		ArrayList<String> flowerNames = new ArrayList<>();
 
-		for(DVSFlowerPotRegistry.FlowerInfoHolder armor : DVSFlowerPotRegistry.flower) {
-			flowerNames.add(armor.name);
+		for(DVSFlowerPotRegistry.FlowerInfoHolder info : DVSFlowerPotRegistry.flower) {
+			flowerNames.add(info.name);
 		}
 
 		flowerNames.sort(null);
@@ -98,14 +98,14 @@ public class ScannerDVS {
 
 	public static ArrayList<String> scanner_Farm() {
 
-		ArrayList<String> flowerNames = new ArrayList<>();
+		ArrayList<String> farmNames = new ArrayList<>();
 
-		for(DVSFarmRegistry.FarmInfoHolder armor : DVSFarmRegistry.farm) {
-			flowerNames.add(armor.name);
+		for(DVSFarmRegistry.FarmInfoHolder info : DVSFarmRegistry.farm) {
+			farmNames.add(info.name);
 		}
 
-		flowerNames.sort(null);
-		return flowerNames;
+		farmNames.sort(null);
+		return farmNames;
 	}
 
 	/**
@@ -114,18 +114,18 @@ public class ScannerDVS {
 	 */
 	public static ArrayList<String> LOTRscanner_npcs() {
 
-		ArrayList<String> arr = new ArrayList<>();
+		ArrayList<String> npcNames = new ArrayList<>();
 
 		for(String entityName : EntityList.field_75625_b.keySet()) {
 			if(EntityCreature.class.isAssignableFrom((Class) EntityList.field_75625_b.get(entityName))) {
-				arr.add(entityName);
+				npcNames.add(entityName);
 			}
 		}
 
-		DVSScannerReflection.allNPCs = arr;
+		DVSScannerReflection.allNPCs = npcNames;
 
-		arr.sort(null);
-		return arr;
+		npcNames.sort(null);
+		return npcNames;
 	}
 
 	/**
