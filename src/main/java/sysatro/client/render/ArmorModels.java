@@ -29,8 +29,7 @@ public class ArmorModels {
             // throws ClassCastException.
             if (itemField != null)
             {
-                Armor armoritem = (Armor) itemField;
-                this.slotnumber =  armoritem.field_77881_a;
+                this.slotnumber = ((Armor) itemField).field_77881_a;
             }
             this.item = itemField;
             this.model = modelField;

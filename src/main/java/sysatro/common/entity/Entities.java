@@ -101,7 +101,7 @@ public class Entities extends LOTREntities
 	{
 	 	// New spawn entries are added directly into the returned list, and nothing is written back
 	 	// afterwards.
-	 	List<LOTRSpawnEntry> listRef = Reflection.getspawnlist(set.spawnlist);
+	 	List<LOTRSpawnEntry> listRef = Reflection.getSpawnList(set.spawnlist);
 		// The entries are copied into an ArrayList because Arrays.asList is fixed-size, and add on
 		// it would throw UnsupportedOperationException. Existing entries keep their place at the
 		// front and new ones are appended.

@@ -241,7 +241,7 @@ public class RegisterFaction {
 	 * The material arguments are passed unchanged to generateMaterial for the standard tier and
 	 * for every enabled metal tier. factioningot is replaced when forges is true.
 	 */
-	public void init(Item factioningot, LOTRAchievement.Category achievementcategory, boolean mflesh, Integer uses, Float damage, Float protection, Integer harvllvl, Float speed, Integer enchant, LOTRFoods drinks, LOTRLore.LoreCategory categorylore)
+	public void init(Item factioningot, LOTRAchievement.Category achievementcategory, boolean mflesh, Integer uses, Float damage, Float protection, Integer harvestLevel, Float speed, Integer enchant, LOTRFoods drinks, LOTRLore.LoreCategory categorylore)
 	{
 		// Starts empty. Nothing in init adds to it.
 		ALLSETS = new DVSArmorStandLootRegistry[0];
@@ -453,7 +453,7 @@ public class RegisterFaction {
 			recipes.add(new ShapedOreRecipe(new ItemStack(LOTRMod.mechanism), new Object[] {	" X ", "YZY", " X ", 'X', "ingotCopper", 'Y', Items.field_151145_ak, 'Z', Steel }));
 		}
 		//material
-		facmaterial = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
+		facmaterial = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvestLevel, speed, enchant);
 		Reflection.setCraftingItem(facmaterial, factioningot);
 		
 		//shield
@@ -675,7 +675,7 @@ public class RegisterFaction {
 		if(goldarmor){
 			// Each metal tier gets its own material object, built from the same arguments and name
 			// as facmaterial, with the same crafting item.
-			factionmaterialgold = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
+			factionmaterialgold = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvestLevel, speed, enchant);
 			Reflection.setCraftingItem(factionmaterialgold, factioningot);
 			// Uses Helmet, Chestplate, Leggings and Boots as the upgrade bases, so this must run
 			// after the standard armour block above.
@@ -684,7 +684,7 @@ public class RegisterFaction {
 		
 		//silver
 		if(silverarmor){
-			factionmaterialsilver = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
+			factionmaterialsilver = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvestLevel, speed, enchant);
 			Reflection.setCraftingItem(factionmaterialsilver, factioningot);
 			addSilverArmor(name, achievementcategory, recipes, unsmeltery);
 		}
@@ -692,7 +692,7 @@ public class RegisterFaction {
 		//mithril
 		if(mithrilarmor){
 			
-			factionmaterialMithril = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
+			factionmaterialMithril = Reflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvestLevel, speed, enchant);
 			Reflection.setCraftingItem(factionmaterialMithril, factioningot);
 			
 			
@@ -735,7 +735,7 @@ public class RegisterFaction {
 
 
 		//food and drinks
-		Reflection.foodanddrinks(TRADER_BUY, drinks);	
+		Reflection.addFoodTrades(TRADER_BUY, drinks);	
 		// Write the grown lists back over the arrays they were copied from above.
 		// Any trade or chest entry added to those lists after this point is never seen by the
 		// trade or chest objects.

@@ -209,7 +209,7 @@ public class Reflection
 	/**
 	 * The list itself, not a copy: entries added to it are spawned.
 	 */
-	public static List<LOTRSpawnEntry> getspawnlist(LOTRSpawnList list)
+	public static List<LOTRSpawnEntry> getSpawnList(LOTRSpawnList list)
 	{
 		return ReflectionHelper.getPrivateValue(LOTRSpawnList.class, list, "spawnList");
 	}
@@ -254,7 +254,7 @@ public class Reflection
 	/**
 	 * Appends one trade, for 2 coins, per food of the list.
 	 */
-	public static void foodanddrinks(LOTRTradeEntries trades, LOTRFoods foods)
+	public static void addFoodTrades(LOTRTradeEntries trades, LOTRFoods foods)
 	{
 		ItemStack[] foodList = ReflectionHelper.getPrivateValue(LOTRFoods.class, foods, "foodList");
 		List<LOTRTradeEntry> entries = new ArrayList<>(Arrays.asList(trades.tradeEntries));

@@ -61,7 +61,7 @@ public class CMInvasionsTest
 		int lists = 0;
 		for (Field field : CMSpawnLists.class.getFields())
 		{
-			List<LOTRSpawnEntry> entries = Reflection.getspawnlist((LOTRSpawnList) field.get(null));
+			List<LOTRSpawnEntry> entries = Reflection.getSpawnList((LOTRSpawnList) field.get(null));
 			assertFalse(field.getName(), entries.isEmpty());
 			for (LOTRSpawnEntry entry : entries)
 			{

@@ -85,7 +85,7 @@ public class EntitiesTest
 		}
 		assertEquals(first + 4, Entities.nextID);
 		// Banner bearers are hired and invade but don't spawn on their own.
-		List<LOTRSpawnEntry> spawns = Reflection.getspawnlist(set.spawnlist);
+		List<LOTRSpawnEntry> spawns = Reflection.getSpawnList(set.spawnlist);
 		assertEquals(3, spawns.size());
 		assertSame(Warrior.class, spawns.get(2).entityClass);
 		assertEquals(Races.HUMANS.weightwarrior, spawns.get(2).weight);
